@@ -1,0 +1,96 @@
+package com.briberel.thuis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.briberel.thuis.R;
+
+import nl.briberel.ire.android.owlhome.network.internet.stations.offline.OfflineStationsViewModel;
+
+/**
+ * Holds the views of fragment_offline_stations and the view model shown in them. A subclass
+ * implements setVm.
+ */
+public abstract class OfflineStationsBinding extends ViewDataBinding {
+  @NonNull
+  public final EpoxyRecyclerView epoxyRecyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected OfflineStationsViewModel mVm;
+
+  /**
+   * _localFieldCount is the number of observable fields the subclass watches. The three views come
+   * from the mapped layout.
+   */
+  protected OfflineStationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EpoxyRecyclerView epoxyRecyclerView, SwipeRefreshLayout swipeRefresh, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.epoxyRecyclerView = epoxyRecyclerView;
+    this.swipeRefresh = swipeRefresh;
+    this.title = title;
+  }
+
+  /**
+   * null is accepted and clears the model the views read from.
+   */
+  public abstract void setVm(@Nullable OfflineStationsViewModel vm);
+
+  @Nullable
+  public OfflineStationsViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static OfflineStationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OfflineStationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_offline_stations, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OfflineStationsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OfflineStationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent and never attaches, so the caller adds the root view itself.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_offline_stations, null, false, component);
+  }
+
+  public static OfflineStationsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OfflineStationsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view is the root of fragment_offline_stations.
+    return (OfflineStationsBinding)bind(component, view, R.layout.fragment_offline_stations);
+  }
+}

@@ -1,0 +1,6 @@
+package nl.briberel.ire.android.onboarding.experiawifi.progress
+
+/**
+ * Marker interface.
+ */
+interface Progressable

@@ -1,0 +1,32 @@
+package nl.briberel.ire.android.owlhome.network.shared
+
+import com.briberel.thuis.R
+import nl.briberel.ire.android.customview.CustomPopup
+import nl.briberel.ire.android.extensions.navigate
+import nl.briberel.ire.android.owlhome.network.masterflow.NetworkMasterFlowFragmentDirections
+
+fun NetworkFragment.showChangePasswordPopup() {
+    // Built once, so repeated calls reuse one popup; its texts and click action are fixed at first
+    // creation.
+    if (changePasswordPopup == null) {
+        changePasswordPopup = CustomPopup(
+            requireActivity(),
+            title = getString(R.string.network_dialog_changePassword_title),
+            imageResourceId = R.drawable.ic_password,
+            description = getString(R.string.network_dialog_changePassword_description),
+            showRemoveButton = false,
+            primaryButtonCta = getString(R.string.network_dialog_changePassword_button),
+            primaryButtonClick = {
+                navigate(
+                    NetworkMasterFlowFragmentDirections.toNetworkMasterFlowChange()
+                )
+            },
+        )
+    }
+    changePasswordPopup?.show()
+}
+
+fun NetworkFragment.dismissChangePasswordPopup() {
+    // Does nothing when the popup was never created.
+    changePasswordPopup?.dismiss()
+}

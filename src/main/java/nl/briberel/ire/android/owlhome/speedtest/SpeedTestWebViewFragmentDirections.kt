@@ -1,0 +1,17 @@
+package nl.briberel.ire.android.owlhome.speedtest
+
+import androidx.navigation.NavDirections
+
+import com.briberel.thuis.NavHomeDirections
+
+/**
+ * Cannot be instantiated; each route forwards to the global NavHomeDirections action of the same
+ * name.
+ */
+class SpeedTestWebViewFragmentDirections private constructor() {
+    companion object {
+        fun toOnboardingSlider(): NavDirections = NavHomeDirections.toOnboardingSlider()
+        fun toGiveLocationPermissions(): NavDirections = NavHomeDirections.toGiveLocationPermissions()
+        fun toOverview(): NavDirections = NavHomeDirections.toOverview()
+    }
+}

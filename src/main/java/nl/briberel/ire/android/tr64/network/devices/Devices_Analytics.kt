@@ -1,0 +1,22 @@
+package nl.briberel.ire.android.tr64.network.devices
+
+import nl.briberel.ire.analytics.trackTR64ConnectedDevices
+import nl.briberel.ire.analytics.trackTR64ConnectedDevicesFailed
+import nl.briberel.ire.analytics.trackTR64ConnectedDevicesIncompleteList
+import nl.briberel.ire.android.base.BaseNavFragment
+
+/**
+ * Order matters: a zero-size list is checked before the incomplete case. Fewer reported than
+ * listed tracks nothing.
+ */
+fun BaseNavFragment.trackAnalytics(devicesCount: Int, size: Int) =
+        when {
+            devicesCount == size -> trackTR64ConnectedDevices(analyticsManager)
+
+            devicesCount != size && size == 0 -> trackTR64ConnectedDevicesFailed(analyticsManager)
+
+            devicesCount > size -> trackTR64ConnectedDevicesIncompleteList(analyticsManager)
+
+            else -> {
+            }
+        }

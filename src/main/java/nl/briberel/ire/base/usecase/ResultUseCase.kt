@@ -1,0 +1,14 @@
+package nl.briberel.ire.base.usecase
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Base usecase definition that returns a result.
+ */
+interface ResultUseCase<P, R> {
+    val dispatcher: CoroutineDispatcher
+    /**
+     * Suspends until a result exists; as an operator, call it as useCase(params).
+     */
+    suspend operator fun invoke(executeParams: P): R
+}

@@ -1,0 +1,44 @@
+package nl.briberel.ire.data.interactor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.briberel.ire.base.util.AppCoroutineDispatchers;
+import nl.briberel.ire.data.sources.NetworkSource;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BlinkMaster_Factory implements Factory<BlinkMaster> {
+  private final Provider<NetworkSource> networkSourceProvider;
+
+  private final Provider<DiscoverMaster> discoverMasterProvider;
+
+  private final Provider<AppCoroutineDispatchers> dispatchersProvider;
+
+  public BlinkMaster_Factory(Provider<NetworkSource> networkSourceProvider,
+      Provider<DiscoverMaster> discoverMasterProvider,
+      Provider<AppCoroutineDispatchers> dispatchersProvider) {
+    this.networkSourceProvider = networkSourceProvider;
+    this.discoverMasterProvider = discoverMasterProvider;
+    this.dispatchersProvider = dispatchersProvider;
+  }
+
+  @Override
+  public BlinkMaster get() {
+    return newInstance(networkSourceProvider.get(), discoverMasterProvider.get(), dispatchersProvider.get());
+  }
+
+  public static BlinkMaster_Factory create(Provider<NetworkSource> networkSourceProvider,
+      Provider<DiscoverMaster> discoverMasterProvider,
+      Provider<AppCoroutineDispatchers> dispatchersProvider) {
+    return new BlinkMaster_Factory(networkSourceProvider, discoverMasterProvider, dispatchersProvider);
+  }
+
+  public static BlinkMaster newInstance(NetworkSource networkSource, DiscoverMaster discoverMaster,
+      AppCoroutineDispatchers dispatchers) {
+    return new BlinkMaster(networkSource, discoverMaster, dispatchers);
+  }
+}

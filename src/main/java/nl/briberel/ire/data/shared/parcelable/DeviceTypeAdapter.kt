@@ -1,0 +1,18 @@
+package nl.briberel.ire.data.shared.parcelable
+
+import android.os.Parcel
+
+import nl.briberel.ire.data.type.DeviceType
+
+import paperparcel.TypeAdapter
+
+object DeviceTypeAdapter : TypeAdapter<DeviceType> {
+    override fun writeToParcel(value: DeviceType?, dest: Parcel, flags: Int) {
+        // A null value is written as Unknown's identifier, so nothing null is ever written.
+        dest.writeString(value?.identifier ?: DeviceType.Unknown.identifier)
+    }
+
+    override fun readFromParcel(source: Parcel): DeviceType {
+        return DeviceType.buildFromFriendlyName(source.readString() ?: "")
+    }
+}

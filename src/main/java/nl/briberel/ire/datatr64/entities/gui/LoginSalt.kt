@@ -1,0 +1,1 @@
+package nl.briberel.ire.datatr64.entities.gui

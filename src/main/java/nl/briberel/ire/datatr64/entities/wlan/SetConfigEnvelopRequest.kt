@@ -1,0 +1,26 @@
+package nl.briberel.ire.datatr64.entities.wlan
+
+import org.simpleframework.xml.Element
+import org.simpleframework.xml.Namespace
+import org.simpleframework.xml.NamespaceList
+import org.simpleframework.xml.Path
+import org.simpleframework.xml.Root
+
+@NamespaceList(
+        Namespace(reference = "http://schemas.xmlsoap.org/soap/envelope/", prefix = "s"),
+        Namespace(reference = "http://www.w3.org/2001/XMLSchema", prefix = "xsd"),
+        Namespace(reference = "http://www.w3.org/2001/XMLSchema-instance", prefix = "xsi"))
+@Root(name = "s:Envelope", strict = false)
+data class SetConfigEnvelopRequest(
+        @field:Path("s:Body")
+        @field:Element(name = "SetConfig") var getSSID: SetConfig) {
+
+    /**
+     * Sits in the ns1 WLANConfiguration namespace. NewSSID has no required=false, so it is always
+     * written.
+     */
+    @Root(name = "GetSSID", strict = true)
+    @Namespace(reference = "urn:dslforum-org:service:WLANConfiguration:1", prefix = "ns1")
+    data class SetConfig(
+            @field:Element(name = "NewSSID") var newSSID: String)
+}

@@ -1,0 +1,25 @@
+package nl.briberel.ire.datatr64.entities.wlan
+
+import org.simpleframework.xml.Element
+import org.simpleframework.xml.Namespace
+import org.simpleframework.xml.NamespaceList
+import org.simpleframework.xml.Path
+import org.simpleframework.xml.Root
+
+@NamespaceList(
+        Namespace(reference = "http://schemas.xmlsoap.org/soap/envelope/", prefix = "s"),
+        Namespace(reference = "http://www.w3.org/2001/XMLSchema", prefix = "xsd"),
+        Namespace(reference = "http://www.w3.org/2001/XMLSchema-instance", prefix = "xsi"))
+@Root(name = "s:Envelope", strict = false)
+data class SetEnableEnvelopRequest(
+        @field:Path("s:Body")
+        @field:Element(name = "SetEnable") var setEnable: SetEnable) {
+
+    /**
+     * NewEnable is a string; the info response reads back only "1" as enabled.
+     */
+    @Root(name = "SetEnable", strict = true)
+    @Namespace(reference = "urn:dslforum-org:service:WLANConfiguration:1", prefix = "ns1")
+    data class SetEnable(
+            @field:Element(name = "NewEnable") var enable: String)
+}

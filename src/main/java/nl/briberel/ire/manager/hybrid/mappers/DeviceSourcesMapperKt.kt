@@ -1,0 +1,1 @@
+package nl.briberel.ire.manager.hybrid.mappers

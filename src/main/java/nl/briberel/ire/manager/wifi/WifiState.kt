@@ -1,0 +1,5 @@
+package nl.briberel.ire.manager.wifi
+
+enum class WifiState {
+    WifiConnected, WifiDisconnected
+}

@@ -1,0 +1,6 @@
+package nl.briberel.ire.shared.parcelable
+
+/**
+ * Config for Android Parcelable creation
+ */
+interface PaperParcelConfig
