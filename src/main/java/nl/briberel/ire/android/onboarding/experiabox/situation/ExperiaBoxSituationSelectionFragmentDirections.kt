@@ -30,10 +30,9 @@ class ExperiaBoxSituationSelectionFragmentDirections private constructor() {
     val hasDoneButton: Boolean = true,
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_situation_to_webView
+    override fun getActionId(): Int = R.id.action_situation_to_webView
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read. The keys must match the argument names the
         // destination reads.
         val result = Bundle()

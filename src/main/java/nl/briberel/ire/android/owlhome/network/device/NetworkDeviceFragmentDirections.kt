@@ -18,10 +18,9 @@ class NetworkDeviceFragmentDirections private constructor() {
         val deviceMac: String,
         val deviceAlias: String,
     ) : NavDirections {
-        override val actionId: Int = R.id.to_connectedDevices
+        override fun getActionId(): Int = R.id.to_connectedDevices
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // Each read of arguments builds a new Bundle.
                 val result = Bundle()
                 result.putString("deviceMac", this.deviceMac)
@@ -37,10 +36,9 @@ class NetworkDeviceFragmentDirections private constructor() {
     private data class ToDetailFaq(
         val faqModels: Array<FaqModel>,
     ) : NavDirections {
-        override val actionId: Int = R.id.to_detailFaq
+        override fun getActionId(): Int = R.id.to_detailFaq
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putParcelableArray("faqModels", this.faqModels)
                 return result
@@ -50,10 +48,9 @@ class NetworkDeviceFragmentDirections private constructor() {
     private data class ToNetworkDeviceLed(
         val deviceMac: String,
     ) : NavDirections {
-        override val actionId: Int = R.id.to_networkDeviceLed
+        override fun getActionId(): Int = R.id.to_networkDeviceLed
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("deviceMac", this.deviceMac)
                 return result
@@ -63,10 +60,9 @@ class NetworkDeviceFragmentDirections private constructor() {
     private data class ToWaitRebootFragment(
         val masterDevice: DeviceType,
     ) : NavDirections {
-        override val actionId: Int = R.id.to_waitRebootFragment
+        override fun getActionId(): Int = R.id.to_waitRebootFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type implementing both is stored
                 // as Parcelable. Enums are Serializable and take the second branch. The check runs
@@ -88,14 +84,13 @@ class NetworkDeviceFragmentDirections private constructor() {
         val deviceId: String,
         val toolbarText: String,
     ) : NavDirections {
-        override val actionId: Int = R.id.to_networkDevice
+        override fun getActionId(): Int = R.id.to_networkDevice
 
         /**
          * All three keys must be present and non-null, or NetworkDeviceFragmentArgs.fromBundle
          * throws on arrival.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("deviceMac", this.deviceMac)
                 result.putString("deviceId", this.deviceId)

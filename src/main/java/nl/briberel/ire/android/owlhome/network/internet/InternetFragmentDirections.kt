@@ -115,15 +115,13 @@ class InternetFragmentDirections private constructor() {
   private data class ToNetworkEdit(
     val wifiInterfaceType: WifiInterfaceType,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkEdit
+    override fun getActionId(): Int = R.id.to_networkEdit
 
     /**
      * Quiets a complexity lint rule that counts the type-dispatch branches in this getter.
      */
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changing the returned bundle does
         // not change this action.
         val result = Bundle()
@@ -150,12 +148,10 @@ class InternetFragmentDirections private constructor() {
     val password: String? = null,
     val editNetwork: EditNetwork = EditNetwork.BOTH,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkTR64Edit
+    override fun getActionId(): Int = R.id.to_networkTR64Edit
 
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The cast is to a nullable type, so a null deviceType passes and is stored as a null
         // entry under "deviceType" rather than left out.
@@ -183,11 +179,9 @@ class InternetFragmentDirections private constructor() {
     val deviceId: String,
     val toolbarText: String,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkDevice
+    override fun getActionId(): Int = R.id.to_networkDevice
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Each key string is the name the receiving destination reads the value by. Renaming a key
         // here alone leaves that argument missing on the other side.
@@ -201,12 +195,10 @@ class InternetFragmentDirections private constructor() {
   private data class ToNetworkUpnpDevice(
     val upnpSource: UPNPSource,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkUpnpDevice
+    override fun getActionId(): Int = R.id.to_networkUpnpDevice
 
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // UPNPSource takes the same runtime dispatch as the enum arguments. It is stored as a
         // Parcelable when it implements Parcelable, otherwise as a Serializable.
@@ -225,11 +217,9 @@ class InternetFragmentDirections private constructor() {
   private data class ToNetworkStation(
     val stationMac: String,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkStation
+    override fun getActionId(): Int = R.id.to_networkStation
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("stationMac", this.stationMac)
         return result
@@ -240,12 +230,10 @@ class InternetFragmentDirections private constructor() {
     val wifiInterfaceType: WifiInterfaceType,
     val title: String,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_disconnectedDevices
+    override fun getActionId(): Int = R.id.to_disconnectedDevices
 
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(WifiInterfaceType::class.java)) {
           result.putParcelable("wifiInterfaceType", this.wifiInterfaceType as Parcelable)
@@ -264,11 +252,9 @@ class InternetFragmentDirections private constructor() {
     val kpnNetwork: Boolean,
     val owlNetwork: Boolean,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkSettings
+    override fun getActionId(): Int = R.id.to_networkSettings
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The two flags are stored as separate booleans, so both may be true or both false.
         result.putBoolean("kpnNetwork", this.kpnNetwork)
@@ -284,12 +270,10 @@ class InternetFragmentDirections private constructor() {
     val password: String? = null,
     val ssid: String,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkMasterFlowFragment
+    override fun getActionId(): Int = R.id.to_networkMasterFlowFragment
 
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // deviceType, networkType and the strings are each stored under their own key, so the
         // order of these puts does not matter.
@@ -315,12 +299,10 @@ class InternetFragmentDirections private constructor() {
     val deviceType: DeviceType? = null,
     val networkType: NetworkType = NetworkType.OWL,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkModemMasterFlowFragment
+    override fun getActionId(): Int = R.id.to_networkModemMasterFlowFragment
 
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("ssid", this.ssid)
         if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
@@ -341,12 +323,10 @@ class InternetFragmentDirections private constructor() {
     val ssid: String,
     val deviceType: DeviceType? = null,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkMasterFlowScannerFragment
+    override fun getActionId(): Int = R.id.to_networkMasterFlowScannerFragment
 
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("ssid", this.ssid)
         if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
@@ -369,12 +349,10 @@ class InternetFragmentDirections private constructor() {
     val startDisplayMode: Boolean = false,
     val forceChangePassword: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_networkMasterFlowChange
+    override fun getActionId(): Int = R.id.to_networkMasterFlowChange
 
     @Suppress("CyclomaticComplexMethod")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
           result.putParcelable("deviceType", this.deviceType as Parcelable?)
@@ -397,11 +375,9 @@ class InternetFragmentDirections private constructor() {
   private data class ToTr64Devices(
     val title: String,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_tr64Devices
+    override fun getActionId(): Int = R.id.to_tr64Devices
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         return result
@@ -417,11 +393,9 @@ class InternetFragmentDirections private constructor() {
     val waitTime: Long,
     val shouldConnect: Boolean = true,
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.to_tr64WaitUpdate
+    override fun getActionId(): Int = R.id.to_tr64WaitUpdate
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("password", this.password)
         result.putString("ssid", this.ssid)

@@ -23,12 +23,10 @@ class NetworkMasterFlowFragmentDirections private constructor() {
         val deviceType: DeviceType? = null,
         val networkType: NetworkType = NetworkType.OWL
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.to_networkMasterFlowReset
+        override fun getActionId(): Int = R.id.to_networkMasterFlowReset
 
         @Suppress("CYCLOMATIC_COMPLEXITY_METHOD")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Keys must equal the argument names the destination reads. A mismatch leaves that
                 // value at the destination's default or fails a required read.
@@ -61,12 +59,10 @@ class NetworkMasterFlowFragmentDirections private constructor() {
         val startDisplayMode: Boolean = false,
         val forceChangePassword: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.to_networkMasterFlowChange
+        override fun getActionId(): Int = R.id.to_networkMasterFlowChange
 
         @Suppress("CYCLOMATIC_COMPLEXITY_METHOD")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
                     result.putParcelable("deviceType", this.deviceType as Parcelable?)

@@ -29,14 +29,13 @@ class OverviewFragmentDirections private constructor() {
      * Must match an action id in the navigation graph, or navigating with this object fails at
      * runtime.
      */
-    override val actionId: Int = R.id.to_networkMasterFlowChange
+    override fun getActionId(): Int = R.id.to_networkMasterFlowChange
 
     /**
      * A new Bundle is built on every read, so changes a caller makes to it never reach this
      * object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. If it implements neither, the key is left out of the Bundle entirely.
@@ -66,10 +65,9 @@ class OverviewFragmentDirections private constructor() {
   private data class ToWebView(
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.to_webView
+    override fun getActionId(): Int = R.id.to_webView
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result
@@ -79,10 +77,9 @@ class OverviewFragmentDirections private constructor() {
   private data class ToInternet(
     val wifiInterfaceType: WifiInterfaceType? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.to_internet
+    override fun getActionId(): Int = R.id.to_internet
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(WifiInterfaceType::class.java)) {
           result.putParcelable("wifiInterfaceType", this.wifiInterfaceType as Parcelable?)
@@ -103,10 +100,9 @@ class OverviewFragmentDirections private constructor() {
     val password: String? = null,
     val ssid: String
   ) : NavDirections {
-    override val actionId: Int = R.id.to_networkMasterFlowFragment
+    override fun getActionId(): Int = R.id.to_networkMasterFlowFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
           result.putParcelable("deviceType", this.deviceType as Parcelable?)
@@ -129,10 +125,9 @@ class OverviewFragmentDirections private constructor() {
     val ssid: String,
     val deviceType: DeviceType? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.to_networkMasterFlowScannerFragment
+    override fun getActionId(): Int = R.id.to_networkMasterFlowScannerFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("ssid", this.ssid)
         if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
@@ -147,10 +142,9 @@ class OverviewFragmentDirections private constructor() {
   private data class OverviewToTr64Devices(
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.overview_to_tr64Devices
+    override fun getActionId(): Int = R.id.overview_to_tr64Devices
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         return result
@@ -164,10 +158,9 @@ class OverviewFragmentDirections private constructor() {
   private data class OverviewToFaq(
     val faqModels: Array<FaqModel>
   ) : NavDirections {
-    override val actionId: Int = R.id.overview_to_faq
+    override fun getActionId(): Int = R.id.overview_to_faq
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The array is stored as a Parcelable array, which requires FaqModel to be Parcelable.
         result.putParcelableArray("faqModels", this.faqModels)
@@ -180,10 +173,9 @@ class OverviewFragmentDirections private constructor() {
     val deviceType: DeviceType? = null,
     val networkType: NetworkType = NetworkType.OWL
   ) : NavDirections {
-    override val actionId: Int = R.id.to_networkModemMasterFlowFragment
+    override fun getActionId(): Int = R.id.to_networkModemMasterFlowFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("ssid", this.ssid)
         if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {

@@ -26,11 +26,10 @@ class NetworkSettingsFragmentDirections private constructor() {
         val startDisplayMode: Boolean = false,
         val forceChangePassword: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.to_networkMasterFlowChange
+        override fun getActionId(): Int = R.id.to_networkMasterFlowChange
 
-        override val arguments: Bundle
-            @SuppressWarnings("CyclomaticComplexMethod")
-            get() {
+        @SuppressWarnings("CyclomaticComplexMethod")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The branch depends on the class type, not the value; if DeviceType is neither
                 // Parcelable nor Serializable, no "deviceType" key is written.
@@ -59,10 +58,9 @@ class NetworkSettingsFragmentDirections private constructor() {
     private data class ToWebView(
         val url: String
     ) : NavDirections {
-        override val actionId: Int = R.id.to_webView
+        override fun getActionId(): Int = R.id.to_webView
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("url", this.url)
                 return result

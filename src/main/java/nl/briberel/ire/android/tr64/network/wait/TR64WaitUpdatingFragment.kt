@@ -3,7 +3,7 @@ package nl.briberel.ire.android.tr64.network.wait
 import android.os.Build
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import java.util.concurrent.TimeUnit
 import nl.briberel.ire.android.extensions.popToStartDestination
 import nl.briberel.ire.android.onboarding.shared.device.waitupdating.WaitUpdatingFragment

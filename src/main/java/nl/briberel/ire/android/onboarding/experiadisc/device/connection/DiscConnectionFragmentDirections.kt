@@ -18,10 +18,8 @@ class DiscConnectionFragmentDirections private constructor() {
     private data class ActionDiscConnectionToDiscSetAlias(
         val deviceMac: String
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_discConnection_to_discSetAlias
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_discConnection_to_discSetAlias
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("deviceMac", this.deviceMac)
                 return result

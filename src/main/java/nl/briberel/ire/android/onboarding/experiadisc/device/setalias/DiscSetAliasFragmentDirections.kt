@@ -14,10 +14,9 @@ class DiscSetAliasFragmentDirections private constructor() {
     private data class ActionDiscSetAliasToDiscCongrats(
         val alias: String, val discCongratulationsMode: DiscCongratulationsMode
     ) : NavDirections {
-        override val actionId = R.id.action_discSetAlias_to_discCongrats
+        override fun getActionId(): Int = R.id.action_discSetAlias_to_discCongrats
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("alias", this.alias)
                 // The runtime check picks how the value is stored. An enum class is Serializable,
@@ -86,7 +85,7 @@ class DiscSetAliasFragmentDirections private constructor() {
         val deviceType: DeviceType? = null
     ) :
         NavDirections {
-        override val actionId = R.id.to_networkMasterFlowChangeFragment
+        override fun getActionId(): Int = R.id.to_networkMasterFlowChangeFragment
 
         override
         val arguments: Bundle

@@ -33,8 +33,7 @@ class ItvPincodeFragmentDirections private constructor() {
     val hasDoneButton: Boolean,
     val url: String
   ) : NavDirections {
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read.
         val result = Bundle()
         // These keys must match the argument names declared for the web view destination.
@@ -43,7 +42,6 @@ class ItvPincodeFragmentDirections private constructor() {
         return result
       }
 
-    override val actionId: Int
-      get() = R.id.action_itvPincode_to_webView
+    override fun getActionId(): Int = R.id.action_itvPincode_to_webView
   }
 }

@@ -16,14 +16,13 @@ class NetworkMasterFlowChangeFragmentDirections private constructor() {
      * default and must always be supplied.
      */
     private data class ToNetworkMasterFlowConfirmation(public val qrMasterPassword: String? = null, public val password: String, public val networkType: NetworkType = NetworkType.OWL, public val discAlias: String? = null, public val forceChangePassword: Boolean = false, public val deviceType: DeviceType? = null) : NavDirections {
-        override val actionId: Int = R.id.to_networkMasterFlowConfirmation
+        override fun getActionId(): Int = R.id.to_networkMasterFlowConfirmation
 
         /**
          * A new bundle is built on every access. Its keys must match the names the confirmation
          * destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("qrMasterPassword", this.qrMasterPassword)
                 result.putString("password", this.password)

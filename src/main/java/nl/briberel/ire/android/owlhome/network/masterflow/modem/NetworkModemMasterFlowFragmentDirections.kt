@@ -20,13 +20,12 @@ class NetworkModemMasterFlowFragmentDirections private constructor() {
         val password: String? = null,
         val ssid: String
     ) : NavDirections {
-        override val actionId: Int = R.id.to_networkMasterFlowFragment
+        override fun getActionId(): Int = R.id.to_networkMasterFlowFragment
 
         /**
          * A new Bundle is built on every read, so later reads do not share state.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("ssid", this.ssid)
                 // Always written, so the destination receives false explicitly rather than relying

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briberel.thuis.R
 import com.briberel.thuis.databinding.NetworkMasterFlowResetBinding
 import nl.briberel.ire.android.base.BaseFragment

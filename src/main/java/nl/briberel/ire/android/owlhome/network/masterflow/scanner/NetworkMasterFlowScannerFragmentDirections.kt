@@ -18,10 +18,9 @@ class NetworkMasterFlowScannerFragmentDirections private constructor() {
      */
     private data class ToNetworkMasterFlow(val deviceType: DeviceType? = null, val isDefaultPassword: Boolean = false, val networkType: NetworkType = NetworkType.OWL, val password: String? = null, val ssid: String) :
             NavDirections {
-        override val actionId: Int = R.id.to_networkMasterFlow
+        override fun getActionId(): Int = R.id.to_networkMasterFlow
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A null deviceType is still written, so the key is always present in the bundle.
                 if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {

@@ -28,10 +28,9 @@ class ExperiaBoxTypeReturningCustomerFragmentDirections private constructor() {
     val hasDoneButton: Boolean = true,
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_experiaBoxTypeReturningCustomer_to_webView
+    override fun getActionId(): Int = R.id.action_experiaBoxTypeReturningCustomer_to_webView
     
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Keys must match the argument names of the web-view destination. A new Bundle is built on
         // every read.
         val result = Bundle()

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briberel.thuis.R
 import com.briberel.thuis.databinding.FragmentEpoxyBinding
 import nl.briberel.ire.android.base.BaseFragment
