@@ -88,8 +88,7 @@ class DiscSetAliasFragmentDirections private constructor() {
         override fun getActionId(): Int = R.id.to_networkMasterFlowChangeFragment
 
         override
-        val arguments: Bundle
-            get() {
+        fun getArguments(): Bundle {
                 val result = Bundle()
                 // Null strings are kept as null entries, so every key is always present.
                 result.putString("qrMasterPassword", this.qrMasterPassword)
