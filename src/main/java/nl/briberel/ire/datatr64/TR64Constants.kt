@@ -4,7 +4,7 @@ package nl.briberel.ire.datatr64
  * Holds gateway strings matched against page source; patterns must match the page text exactly,
  * including spelling and spacing.
  */
-internal class TR64Constants {
+class TR64Constants {
     companion object {
         /**
          * v8 has several candidate default passwords while v9 has one.

@@ -28,7 +28,7 @@ import org.simpleframework.xml.Root
 /**
  * A default instance serializes to the envelope above; the action takes no arguments.
  */
-internal data class GetCommonLinkPropertiesRequest(
+data class GetCommonLinkPropertiesRequest(
 
         @field:Path("s:Body")
         @field:Element(name = "GetCommonLinkProperties")
@@ -41,5 +41,5 @@ internal data class GetCommonLinkPropertiesRequest(
      */
     @Root(name = "GetCommonLinkProperties", strict = true)
     @Namespace(reference = "urn:dslforum-org:service:WANCommonInterfaceConfig:1", prefix = "ns1")
-    internal class GetCommonLinkProperties
+    class GetCommonLinkProperties
 }

@@ -20,7 +20,7 @@ import org.simpleframework.xml.Root
  * ```
  */
 @Root(name = "Envelope", strict = false)
-internal data class GetCommonLinkPropertiesResponse(
+data class GetCommonLinkPropertiesResponse(
 
         @field:Element(name = "NewWANAccessType", required = false)
         @field:Path("Body/GetCommonLinkPropertiesResponse")

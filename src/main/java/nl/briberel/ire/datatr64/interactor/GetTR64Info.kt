@@ -42,7 +42,7 @@ class GetTR64Info @Inject constructor(
                 // A disabled WLAN skips the SSID and key lookups and reports only the enable state
                 // and the SSID from wlanInfo.
                 val tr64InfoResult = if (!wlanInfo.isEnabled()) {
-                    Result.Success(TR64Info(enable = wlanInfo.enable, indicationSsid = wlanInfo.SSID))
+                    Result.Success(TR64Info(wifiEnabled = wlanInfo.enable, ssid = wlanInfo.SSID))
                 } else {
                     // Both lookups run before either result is examined. V8/V9 use only the first
                     // SSID and key.
@@ -50,9 +50,9 @@ class GetTR64Info @Inject constructor(
                         .autoConsume { (netWorkData, keys) ->
                             Result.Success(
                                 TR64Info(
-                                    enable = wlanInfo.enable,
-                                    tr064NetworkDataList = listOf(NetworkData(netWorkData.first, keys.first)),
-                                    oldPassword = initialPasswordResult?.oldPassword
+                                    wifiEnabled = wlanInfo.enable,
+                                    networks = listOf(NetworkData(netWorkData.first, keys.first)),
+                                    initialPassword = initialPasswordResult?.oldPassword
                                 )
                             )
                         }
@@ -62,10 +62,10 @@ class GetTR64Info @Inject constructor(
                 tr64InfoResult.map {
                     it.copy(
                         bssid = wlanInfo.BSSID,
-                        tr64NetworkClaimed = tr64NetworkClaimed,
-                        initialPassword = initialPasswordIsInitialPassword,
-                        unknownPassword = initialPasswordResult?.unknown ?: false,
-                        oldPassword = initialPasswordResult?.oldPassword,
+                        networkClaimed = tr64NetworkClaimed,
+                        isDefaultPassword = initialPasswordIsInitialPassword,
+                        checkDefaultPasswordLater = initialPasswordResult?.unknown ?: false,
+                        initialPassword = initialPasswordResult?.oldPassword,
                     )
                 }
             }
@@ -77,15 +77,15 @@ class GetTR64Info @Inject constructor(
                     if (bssid == null) false else checkTR64NetworkClaimed.invoke(bssid).dataOrNull() == true
 
                 val tr64InfoResult = if (!wlanInfo.isEnabled()) {
-                    Result.Success(TR64Info(enable = wlanInfo.enable, indicationSsid = wlanInfo.SSID))
+                    Result.Success(TR64Info(wifiEnabled = wlanInfo.enable, ssid = wlanInfo.SSID))
                 } else {
                     // V10 gives two networks, pairing each SSID with the key in the same position.
                     getSSID.invoke(executeParams.modemInterface).to(getSecurityKeys.invoke(executeParams.modemInterface))
                         .autoConsume { (netWorkData, keys) ->
                             Result.Success(
                                 TR64Info(
-                                    enable = wlanInfo.enable,
-                                    tr064NetworkDataList = listOf(
+                                    wifiEnabled = wlanInfo.enable,
+                                    networks = listOf(
                                         NetworkData(netWorkData.first, keys.first),
                                         NetworkData(netWorkData.second, keys.second)
                                     )
@@ -98,8 +98,8 @@ class GetTR64Info @Inject constructor(
                 tr64InfoResult.map {
                     it.copy(
                         bssid = wlanInfo.BSSID,
-                        tr64NetworkClaimed = tr64NetworkClaimed,
-                        initialPassword = initialPasswordIsInitialPassword,
+                        networkClaimed = tr64NetworkClaimed,
+                        isDefaultPassword = initialPasswordIsInitialPassword,
                     )
                 }
             }

@@ -27,7 +27,7 @@ class GetUpnpDevices @Inject constructor(
                 }.filterNot { url ->
                     descriptorURLBlacklist.contains(url.path)
                 }.mapNotNull { url ->
-                    tR64Source.getIGDDevice(url.toString()).dataOrNull()?.copy(url = url)
+                    tR64Source.getIGDDevice(url.toString()).dataOrNull()?.copy(location = url)
                 }
             // Success even when every location was dropped, giving an empty list.
             Result.Success(devices)

@@ -25,11 +25,11 @@ class GetWLANInfo @Inject constructor(
                 val radio1 = source.getWLANInfo1(GetWLANInfoEnvelopRequest())
                 // The first enabled result wins; getWLANInfo5 is only requested when getWLANInfo1
                 // is not enabled or failed.
-                if (radio1.dataOrNull()?.isEnabled == true) {
+                if (radio1.dataOrNull()?.isEnabled() == true) {
                     return radio1
                 } else {
                     val radio2 = source.getWLANInfo5(GetWLANInfoEnvelopRequest())
-                    if (radio2.dataOrNull()?.isEnabled == true) {
+                    if (radio2.dataOrNull()?.isEnabled() == true) {
                         return radio2
                     } else {
                         // With neither enabled, the getWLANInfo1 result is returned as is, whether

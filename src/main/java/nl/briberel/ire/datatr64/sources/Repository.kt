@@ -38,11 +38,7 @@ import nl.briberel.ire.datatr64.interactor.ModemInterface
 interface Repository {
     //region Files entities
     suspend fun getLandingPage(): Result<IsLoggedIn>
-    /**
-     * The salt is nullable inside a successful Result, so callers must handle both a failed call
-     * and a success that carries no value.
-     */
-    suspend fun getLoginSalt(): Result<Int?>
+    suspend fun getLoginSalt(): Result<Int>
     suspend fun getIGDDevice(location: String): Result<IGDDevice>
 
     suspend fun checkIsInitialPassword(): Result<InitialPassword>
@@ -106,22 +102,18 @@ interface Repository {
     //region GUI related entities
     // region Authorization
     suspend fun getHTToken(modemInterface: ModemInterface): Result<LoginToken>
-    /**
-     * The cookie is nullable here and in the other session calls, so these calls can be made
-     * without a stored cookie.
-     */
-    suspend fun validateGUISession(cookie: String?, location: String?): Result<Validation>
-    suspend fun kickout(cookie: String?, sessid: String?): Result<GUISession>
+    suspend fun validateGUISession(cookie: String, location: String): Result<Validation>
+    suspend fun kickout(cookie: String, sessid: String): Result<GUISession>
     suspend fun loginGUI(username: String, password: String, action: String): Result<GUISession>
-    suspend fun logout(cookie: String?, logoff: String, languageSwitch: String, modeSwitch: String?): Result<GUISession>
+    suspend fun logout(cookie: String, logoff: String, languageSwitch: String, modeSwitch: String): Result<GUISession>
     suspend fun setupNewGUIPassword(
-        cookie: String?,
-        username: String?,
-        password: String?,
+        cookie: String,
+        username: String,
+        password: String,
         newPassword: String,
         frmLogintoken: String,
         action: String,
-        sessionToken: String?
+        sessionToken: String
     ): Result<GUISession>
     // endregion
 
@@ -130,7 +122,7 @@ interface Repository {
         username: String = "Admin",
         password: String,
         modemInterface: ModemInterface
-    ): Result<CheckPasswordResponse?>
+    ): Result<CheckPasswordResponse>
 
     /**
      * Defaulted parameters come before oldPass, newPass and newPassAgain, so callers must pass

@@ -147,13 +147,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<CheckPasswordResponse> {
         return executeForResponse {
-            // Only V8 goes to the v8 API. Every other ModemInterface value falls through to v9, so
-            // adding a new interface value routes it to v9 unless a branch is added here. The same
-            // rule applies to every when below.
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.checkPassword(httoken, password)
-                else -> v9ApiImpl.checkPassword(httoken, password)
-            }
+            checkPassword(modemInterface, httoken, password)
         }
     }
 
@@ -171,18 +165,17 @@ class TR64Source @Inject constructor(
         newPassAgain: String
     ): Result<ChangePasswordResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.changePassword(httoken, oldPass, newPass)
-                else -> v9ApiImpl.changePassword(httoken, oldPass, newPass)
-            }
+            changePassword(modemInterface, httoken, oldPass, newPass)
         }
     }
 
     override suspend fun getHTToken(modemInterface: ModemInterface): Result<LoginToken> {
         return executeForResponse {
+            // Only V8 and V9 issue this token; other interfaces throw IllegalArgumentException.
             when (modemInterface) {
                 ModemInterface.V8 -> v8ApiImpl.getHTToken()
-                else -> v9ApiImpl.getHTToken()
+                ModemInterface.V9 -> v9ApiImpl.getHTToken()
+                else -> throw IllegalArgumentException("Invalid wifi bands")
             }
         }
     }
@@ -284,10 +277,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<GetSSIDEnvelopResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.getSSID(body)
-                else -> v9ApiImpl.getSSID(body)
-            }
+            getSSID(modemInterface, body)
         }
     }
 
@@ -296,10 +286,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<GetWLANInfoEnvelopResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.getWLANInfo(body)
-                else -> v9ApiImpl.getWLANInfo(body)
-            }
+            getWLANInfo(modemInterface, body)
         }
     }
 
@@ -309,10 +296,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<GetSecurityKeysResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.getSecurityKeys(body, ssl)
-                else -> v9ApiImpl.getSecurityKeys(body, ssl)
-            }
+            getSecurityKeys(modemInterface, body, ssl)
         }
     }
 
@@ -321,10 +305,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<SetEnableEnvelopResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.setEnable(body)
-                else -> v9ApiImpl.setEnable(body)
-            }
+            setEnable(modemInterface, body)
         }
     }
 
@@ -333,10 +314,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<SetConfigEnvelopResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.setConfig(body)
-                else -> v9ApiImpl.setConfig(body)
-            }
+            setConfig(modemInterface, body)
         }
     }
 
@@ -345,10 +323,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<SetSSIDEnvelopResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.setSsid(body)
-                else -> v9ApiImpl.setSsid(body)
-            }
+            setSsid(modemInterface, body)
         }
     }
 
@@ -358,10 +333,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<SetSecurityKeysEnvelopResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.setSecurityKeys(body, ssl)
-                else -> v9ApiImpl.setSecurityKeys(body, ssl)
-            }
+            setSecurityKeys(modemInterface, body, ssl)
         }
     }
 
@@ -375,10 +347,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<SetSecurityKeysEnvelopResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.setSecurityKeys(body, ssl)
-                else -> v9ApiImpl.setSecurityKeys(body, ssl)
-            }
+            setSecurityKeys(modemInterface, body, ssl)
         }
     }
 
@@ -387,10 +356,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<GetHostNumberOfEntriesResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.getHostNumberOfEntries(body)
-                else -> v9ApiImpl.getHostNumberOfEntries(body)
-            }
+            getHostNumberOfEntries(modemInterface, body)
         }
     }
 
@@ -399,10 +365,7 @@ class TR64Source @Inject constructor(
         modemInterface: ModemInterface
     ): Result<GetGenericHostEntryResponse> {
         return executeForResponse {
-            when (modemInterface) {
-                ModemInterface.V8 -> v8ApiImpl.getGenericHostEntry(body)
-                else -> v9ApiImpl.getGenericHostEntry(body)
-            }
+            getGenericHostEntry(modemInterface, body)
         }
     }
 
@@ -414,8 +377,159 @@ class TR64Source @Inject constructor(
         }
     }
 
+    private suspend fun changePassword(mi: ModemInterface, httoken: String, oldPass: String, newPass: String): Response<ChangePasswordResponse> {
+        return when (mi) {
+            // V8 needs the token and old password, and gets the new password twice as its own
+            // confirmation.
+            ModemInterface.V8 -> {
+                (v8ApiImpl as nl.briberel.ire.datatr64.network.v8.Api).changePassword(
+                    httoken,
+                    oldPass = oldPass,
+                    newPass = newPass,
+                    newPassAgain = newPass
+                )
+            }
+            // V9 takes only the new password; other interfaces throw IllegalArgumentException.
+            ModemInterface.V9 -> {
+                (v9ApiImpl as nl.briberel.ire.datatr64.network.v9.Api).changePassword(
+                    password = newPass
+                )
+            }
+            else -> throw IllegalArgumentException("Invalid wifi bands")
+        }
+
+    }
+
+    /**
+     * Only V8 and V9 are supported, both sending token and password; other interfaces throw
+     * IllegalArgumentException.
+     */
+    private suspend fun checkPassword(mi: ModemInterface, httoken: String, password: String): Response<CheckPasswordResponse> {
+        return when (mi) {
+            ModemInterface.V8 -> {
+                (v8ApiImpl as nl.briberel.ire.datatr64.network.v8.Api).checkPassword(
+                    httoken,
+                    password = password
+                )
+            }
+            ModemInterface.V9 -> {
+                (v9ApiImpl as nl.briberel.ire.datatr64.network.v9.Api).checkPassword(
+                    loginToken = httoken,
+                    password = password
+                )
+            }
+            else -> throw IllegalArgumentException("Invalid wifi bands")
+        }
+
+    }
+
+    private suspend fun getGenericHostEntry(mi: ModemInterface, request: GetGenericHostEntryRequest): Response<GetGenericHostEntryResponse> {
+        // No else branch, so this must cover every ModemInterface value; adding one breaks compilation
+        // here.
+        return when(mi) {
+            ModemInterface.V8 -> v8ApiImpl.getGenericHostEntry(request)
+            ModemInterface.V9 -> v9ApiImpl.getGenericHostEntry(request)
+            ModemInterface.V10-> v10ApiImpl.getGenericHostEntry(request)
+        }
+    }
+
+    private suspend fun getHostNumberOfEntries(mi: ModemInterface, request: GetHostNumberOfEntriesRequest): Response<GetHostNumberOfEntriesResponse> {
+        // Covers V8, V9 and V10 without else; a new ModemInterface value fails compilation until
+        // handled here.
+        return when(mi) {
+            ModemInterface.V8 -> v8ApiImpl.getHostNumberOfEntries(request)
+            ModemInterface.V9 -> v9ApiImpl.getHostNumberOfEntries(request)
+            ModemInterface.V10 -> v10ApiImpl.getHostNumberOfEntries(request)
+        }
+    }
+
+    private suspend fun getSSID(mi: ModemInterface, request: GetSSIDEnvelopRequest): Response<GetSSIDEnvelopResponse> {
+        // No V10 branch: a V10 modem throws IllegalArgumentException instead of reaching the API.
+        return when(mi) {
+            ModemInterface.V8 -> v8ApiImpl.getSSID(request)
+            ModemInterface.V9 -> v9ApiImpl.getSSID(request)
+            else -> throw IllegalArgumentException("Invalid wifi bands")
+        }
+    }
+
+    /**
+     * Picks the API matching the modem interface and passes ssl through unchanged; any interface but
+     * V8 or V9 throws IllegalArgumentException.
+     */
+    private suspend fun getSecurityKeys(mi: ModemInterface,
+                                        request: GetSecurityKeysRequest,
+                                        ssl: Boolean): Response<GetSecurityKeysResponse> = when (mi) {
+        ModemInterface.V8 -> v8ApiImpl.getSecurityKeys(request, ssl)
+        ModemInterface.V9 -> v9ApiImpl.getSecurityKeys(request, ssl)
+        else -> throw IllegalArgumentException("Invalid wifi bands")
+    }
+
+    /**
+     * Only V8 and V9 are handled; any other interface throws IllegalArgumentException before a request
+     * is sent.
+     */
+    private suspend fun getWLANInfo(mi: ModemInterface,
+                                    request: GetWLANInfoEnvelopRequest): Response<GetWLANInfoEnvelopResponse> = when (mi) {
+        ModemInterface.V8 -> v8ApiImpl.getWLANInfo(request)
+        ModemInterface.V9 -> v9ApiImpl.getWLANInfo(request)
+        else -> throw IllegalArgumentException("Invalid wifi bands")
+    }
+
+    /**
+     * Only V8 supports this call; V9 and any other interface throw IllegalArgumentException.
+     */
+    private suspend fun setConfig(mi: ModemInterface, request: SetSSIDEnvelopRequest): Response<SetConfigEnvelopResponse> =
+            when (mi) {
+                ModemInterface.V8 -> v8ApiImpl.setConfig(request)
+                else -> throw IllegalArgumentException("Invalid wifi bands")
+            }
+
+    /**
+     * Dispatches to the V8 or V9 API; the Response is returned without checking, so callers must check
+     * its success status.
+     */
+    private suspend fun setEnable(mi: ModemInterface,
+                                  request: SetEnableEnvelopRequest): Response<SetEnableEnvelopResponse> =
+            when (mi) {
+                ModemInterface.V8 -> v8ApiImpl.setEnable(request)
+                ModemInterface.V9 -> v9ApiImpl.setEnable(request)
+                else -> throw IllegalArgumentException("Invalid wifi bands")
+            }
+
+    /**
+     * This overload takes the shared request and only V8 accepts it; V9 uses the WEP-request overload,
+     * so V9 here throws.
+     */
+    private suspend fun setSecurityKeys(mi: ModemInterface, request: SetSecurityKeysEnvelopSharedRequest,
+                                        ssl: Boolean): Response<SetSecurityKeysEnvelopResponse> =
+            when (mi) {
+                ModemInterface.V8 -> v8ApiImpl.setSecurityKeys(request, ssl)
+                else -> throw IllegalArgumentException("Invalid wifi bands")
+            }
+
+    /**
+     * This overload takes the WEP request and only V9 accepts it; V8 uses the shared-request overload,
+     * so V8 here throws.
+     */
+    private suspend fun setSecurityKeys(mi: ModemInterface, request: SetSecurityKeysEnvelopWEPRequest,
+                                        ssl: Boolean): Response<SetSecurityKeysEnvelopResponse> =
+            when (mi) {
+                ModemInterface.V9 -> v9ApiImpl.setSecurityKeys(request, ssl)
+                else -> throw IllegalArgumentException("Invalid wifi bands")
+            }
+
+    /**
+     * Only V9 handles this; V8 sends the same SetSSIDEnvelopRequest through setConfig instead.
+     */
+    private suspend fun setSsid(mi: ModemInterface,
+                                request: SetSSIDEnvelopRequest): Response<SetSSIDEnvelopResponse> =
+            when (mi) {
+                ModemInterface.V9 -> v9ApiImpl.setSSID(request)
+                else -> throw IllegalArgumentException("Invalid wifi bands")
+            }
+
     // Runs the request with a timeout and maps failures to Result.Error
-    private suspend fun <T> executeForResponse(request: suspend () -> Response<T>): Result<T> {
+    private suspend fun <T : Any> executeForResponse(request: suspend () -> Response<T>): Result<T> {
         // The catch order matters. TimeoutCancellationException is a CancellationException, which
         // is an IllegalStateException and so a RuntimeException. If it were moved below the
         // RuntimeException catch, timeouts would be reported as GenericError instead of Timeout.

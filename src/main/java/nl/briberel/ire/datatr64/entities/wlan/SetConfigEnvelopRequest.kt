@@ -13,7 +13,7 @@ import org.simpleframework.xml.Root
 @Root(name = "s:Envelope", strict = false)
 data class SetConfigEnvelopRequest(
         @field:Path("s:Body")
-        @field:Element(name = "SetConfig") var getSSID: SetConfig) {
+        @field:Element(name = "SetConfig") var setParams: SetConfig) {
 
     /**
      * Sits in the ns1 WLANConfiguration namespace. NewSSID has no required=false, so it is always

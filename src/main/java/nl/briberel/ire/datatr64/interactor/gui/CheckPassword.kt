@@ -21,7 +21,7 @@ class CheckPassword @Inject constructor(
     private val tR64Source: TR64Source,
     private val retrofit: RetrofitHolder,
     private val encryptGUIPassword: EncryptGUIPassword
-) : ResultUseCase<CheckPassword.Params, Result<PasswordCheck>> {
+) : ResultUseCase<CheckPassword.Params, PasswordCheck> {
 
     override val dispatcher: CoroutineDispatcher = dispatchers.io
 
@@ -36,15 +36,15 @@ class CheckPassword @Inject constructor(
                     tokenResult.sessionToken ?: return checkPasswordError(error = "HTToken error")
 
                 val otherAdmin = tR64Source.checkPassword(
-                    sessionKey = sessionKey,
-                    userPwdHashed = params.password,
+                    httoken = sessionKey,
+                    password = params.password,
                     modemInterface = params.modemInterface
                 )
 
                 // V8 reports no lockout delay, so the wait time is always 0.
                 otherAdmin.map {
                     PasswordCheck(
-                        isSuccessful = it.success,
+                        correctPassword = it.success,
                         otherAdmin = it.otherAdmin,
                         0
                     )
@@ -65,7 +65,7 @@ class CheckPassword @Inject constructor(
 
                 val encryptedData = encryptGUIPassword(
                     EncryptGUIPassword.Params(
-                        passwordPBKDF2 = params.password,
+                        password = params.password,
                         modemInterface = params.modemInterface,
                         salt = salt
                     )
@@ -75,15 +75,15 @@ class CheckPassword @Inject constructor(
                 val password = encryptedData.dataOrNull() ?: params.password
 
                 val otherAdmin = tR64Source.checkPassword(
-                    sessionKey = sessionKey,
-                    userPwdHashed = password,
+                    httoken = sessionKey,
+                    password = password,
                     modemInterface = params.modemInterface
                 )
 
                 // V9 never reports another admin, so otherAdmin is fixed to false.
                 otherAdmin.map {
                     PasswordCheck(
-                        isSuccessful = it.success,
+                        correctPassword = it.success,
                         otherAdmin = false,
                         it.waitTime
                     )
@@ -92,7 +92,7 @@ class CheckPassword @Inject constructor(
             ModemInterface.V10 -> {
                 val encryptedData = encryptGUIPassword(
                     EncryptGUIPassword.Params(
-                        passwordPBKDF2 = params.password,
+                        password = params.password,
                         modemInterface = params.modemInterface
                     )
                 )
@@ -122,7 +122,7 @@ class CheckPassword @Inject constructor(
                     buildCookieFromSID(sid),
                     "http://192.168.2.254/getpage.lua?pid=1005&nextpage=Internet_sntp_lua.lua"
                 ).map {
-                    PasswordCheck(isSuccessful = it.isSuccessful, waitTime = session.wrongPasswordWaitTime)
+                    PasswordCheck(correctPassword = it.isSuccessful, waitTime = session.wrongPasswordWaitTime)
                 }
             }
         }
@@ -131,7 +131,7 @@ class CheckPassword @Inject constructor(
     private fun checkPasswordError(error: String): Result.Error {
         val msg = "CheckPassword: $error"
         // Logs only when a Timber tree is planted.
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.v(msg)
         }
         return Result.Error(Exception(msg))

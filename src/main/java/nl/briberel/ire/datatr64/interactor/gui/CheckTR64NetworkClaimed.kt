@@ -10,7 +10,7 @@ import nl.briberel.ire.base.util.NetworkSharedPreferences
 class CheckTR64NetworkClaimed @Inject constructor(
     private val networkSharedPreferences: NetworkSharedPreferences,
     dispatchers: AppCoroutineDispatchers
-) : ResultUseCase<String, Result<Boolean>> {
+) : ResultUseCase<String, Boolean> {
 
     override val dispatcher: CoroutineDispatcher = dispatchers.io
 

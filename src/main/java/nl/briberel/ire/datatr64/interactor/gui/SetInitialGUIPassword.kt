@@ -39,9 +39,9 @@ class SetInitialGUIPassword @Inject constructor(
                 (tR64Source as Repository).changePassword(
                     params.modemInterface,
                     sessionToken,
-                    password = params.oldPassword ?: "",
-                    newPassword = params.newPassword,
-                    newPasswordAgain = params.newPassword,
+                    oldPass = params.oldPassword ?: "",
+                    newPass = params.newPassword,
+                    newPassAgain = params.newPassword,
                 ).dataOrNull()
                 // The changePassword result is discarded. Success is judged only by the landing
                 // page fetched 2 seconds later.
@@ -58,9 +58,9 @@ class SetInitialGUIPassword @Inject constructor(
                     (tR64Source as Repository).changePassword(
                         params.modemInterface,
                         "",
-                        password = "",
-                        newPassword = params.newPassword,
-                        newPasswordAgain = params.newPassword
+                        oldPass = "",
+                        newPass = params.newPassword,
+                        newPassAgain = params.newPassword
                     ).dataOrNull()
                 if (changePasswordResponse?.success == true) {
                     Result.Success(GUISession("v9", 0))
@@ -83,14 +83,14 @@ class SetInitialGUIPassword @Inject constructor(
                 if (sessionID.isEmpty()) {
                     return checkPasswordError("Session ID is empty")
                 }
-                val cookie = sessionID.buildCookieFromSID()
+                val cookie = buildCookieFromSID(sessionID)
                 // The result of setupNewGUIPassword is returned unchanged.
                 tR64Source.setupNewGUIPassword(
                     cookie = cookie,
                     username = "Admin",
-                    oldPassword = "",
+                    password = "",
                     newPassword = params.newPassword,
-                    newPasswordAgain = params.newPassword,
+                    frmLogintoken = params.newPassword,
                     action = "chgpwd",
                     sessionToken = guiSession.sessionToken
                         ?: ""

@@ -17,7 +17,7 @@ import nl.briberel.ire.datatr64.sources.TR64Source
 class GetConnectedDevicesList @Inject constructor(
     private val source: TR64Source,
     dispatchers: AppCoroutineDispatchers
-) : ResultUseCase<Params, Result<List<GetGenericHostEntryResponse>>> {
+) : ResultUseCase<Params, List<GetGenericHostEntryResponse>> {
     override val dispatcher: CoroutineDispatcher = dispatchers.io
 
     override suspend fun invoke(executeParams: Params): Result<List<GetGenericHostEntryResponse>> {

@@ -15,7 +15,7 @@ import nl.briberel.ire.datatr64.sources.TR64Source
 class GetConnectedDevicesNumber @Inject constructor(
     private val source: TR64Source,
     dispatchers: AppCoroutineDispatchers
-) : ResultUseCase<ModemInterface, Result<Int>> {
+) : ResultUseCase<ModemInterface, Int> {
     override val dispatcher: CoroutineDispatcher = dispatchers.io
 
     /**
