@@ -11,7 +11,6 @@ class Backstack(initialKeys: List<Any>) {
     private var keys: List<Any> = initialKeys.toList()
     private var stateChanger: StateChanger? = null
     private var running: List<Any>? = null
-    private var initialized = false
     private val pending = ArrayDeque<Pair<List<Any>, Int>>()
 
     /** The current keys, bottom to top. */
@@ -40,8 +39,8 @@ class Backstack(initialKeys: List<Any>) {
     }
 
     /**
-     * The first changer gets the whole history as new keys; one set again later (after the
-     * previous one was removed) gets the history as both previous and new keys.
+     * A changer that is set first gets the whole history as new keys, with no previous keys, so
+     * it builds its views from scratch (also after a configuration change).
      */
     fun setStateChanger(stateChanger: StateChanger) {
         this.stateChanger = stateChanger
@@ -64,8 +63,7 @@ class Backstack(initialKeys: List<Any>) {
         val changer = stateChanger ?: return
         if (running != null) return
         val (newKeys, direction) = pending.removeFirstOrNull() ?: return
-        val previousKeys = if (initialized) keys else emptyList()
-        initialized = true
+        val previousKeys = if (direction == StateChange.REPLACE) emptyList() else keys
         running = newKeys
         changer.handleStateChange(StateChange(previousKeys, newKeys, direction), object : StateChanger.Callback {
             override fun stateChangeComplete() {
