@@ -36,7 +36,7 @@ abstract class BaseActivity<V : ViewDataBinding> : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         // DataBindingUtil calls the overridden setContentView(Int) below, so the toolbar is set up
         // during this call.
-        binding = DataBindingUtil.setContentView(this, getLayoutResource())
+        binding = DataBindingUtil.setContentView(this, layoutResource)
         // Fills starter-annotated fields from the intent extras, or from savedInstanceState when
         // it is restored.
         ActivityStarter.fill(this, savedInstanceState)
@@ -100,8 +100,8 @@ abstract class BaseActivity<V : ViewDataBinding> : DaggerAppCompatActivity() {
         }
     }
 
-    @LayoutRes
-    abstract fun getLayoutResource(): Int
+    @get:LayoutRes
+    abstract val layoutResource: Int
 
     override fun onResume() {
         super.onResume()

@@ -13,7 +13,7 @@ import androidx.navigation.Navigation
 import com.briberel.thuis.R
 
 import nl.briberel.ire.android.base.BaseFragment
-import nl.briberel.ire.android.extensions.setStartDestination
+import nl.briberel.ire.android.extensions.startDestination
 
 @MakeActivityStarter
 class ExperiaFragment : BaseFragment(), NavController.OnDestinationChangedListener {
@@ -48,7 +48,7 @@ class ExperiaFragment : BaseFragment(), NavController.OnDestinationChangedListen
         // The nav host is looked up through the activity, so this must wait until the activity
         // exists. The start destination is set before the listener is added.
         navController = Navigation.findNavController(activity as Activity, R.id.navigationFragment).apply {
-            setStartDestination(startDestination)
+            this.startDestination = this@ExperiaFragment.startDestination
             addOnDestinationChangedListener(this@ExperiaFragment)
         }
     }

@@ -14,7 +14,7 @@ import nl.briberel.ire.android.base.BaseFragment
 @MakeActivityStarter
 class NetworkInformationFragment : BaseFragment() {
 
-    private val layoutResource = R.layout.fragment_network_information
+    override val layoutResource = R.layout.fragment_network_information
 
     /**
      * Lazy, so viewModelFactory is injected before the first use.
@@ -31,8 +31,6 @@ class NetworkInformationFragment : BaseFragment() {
         DataBindingUtil.inflate<NetworkInformationBinding>(
                 layoutInflater, layoutResource, view?.parent as? ViewGroup, false)
     }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreateView(
             inflater: LayoutInflater,

@@ -20,7 +20,7 @@ import com.briberel.thuis.databinding.InternetBinding
 import nl.briberel.ire.android.customview.CustomPopup
 import nl.briberel.ire.android.extensions.claimedOwlNetwork
 import nl.briberel.ire.android.extensions.hasQuestion
-import nl.briberel.ire.android.extensions.isCollapsable
+import nl.briberel.ire.android.extensions.setCollapsable
 import nl.briberel.ire.android.extensions.navigate
 import nl.briberel.ire.android.extensions.openExperiaActivity
 import nl.briberel.ire.android.extensions.scrollToBeginning
@@ -147,7 +147,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
                     dismissChangePasswordPopup()
                 }
                 binding.internetCollapsingToolbar.apply {
-                    collapsingToolbarLayout.isCollapsable = !networkState.hasQuestion
+                    collapsingToolbarLayout.setCollapsable(!networkState.hasQuestion)
                     // Invisible rather than gone, so the gear keeps its space in the toolbar.
                     gearImage.updateVisibleOrInvisible(IrePreferences.getProfilesCount() != 0)
                     tabLayout.updateVisibleOrGone(networkState.claimedOwlNetwork)

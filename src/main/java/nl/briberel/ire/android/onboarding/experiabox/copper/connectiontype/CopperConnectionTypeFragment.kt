@@ -17,10 +17,10 @@ import nl.briberel.ire.android.onboarding.experiabox.ExperiaBoxFlowStates.Connec
 class CopperConnectionTypeFragment : BaseNavFragment() {
 
     /**
-     * Returned by getLayoutResource and also used to inflate the binding, so both always refer to
+     * BaseFragment's layout, also used to inflate the binding, so both always refer to
      * the same layout.
      */
-    private val layoutResource: Int = R.layout.layout_copper_connectiontype
+    override val layoutResource: Int = R.layout.layout_copper_connectiontype
     /**
      * Inflated on first access, which happens in onCreateView. It is not attached to a parent,
      * because the returned root is added by the framework.
@@ -34,8 +34,6 @@ class CopperConnectionTypeFragment : BaseNavFragment() {
         )
     }
     private lateinit var copperConnectionTypeViewModel: CopperConnectionTypeViewModel
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreateView(
         inflater: LayoutInflater,

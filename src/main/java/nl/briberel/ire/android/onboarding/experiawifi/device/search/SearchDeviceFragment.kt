@@ -24,9 +24,7 @@ class SearchDeviceFragment : BaseNavFragment() {
 
     internal var popup: CustomPopup? = null
 
-    override fun getLayoutResource() = layoutResource
-
-    private val layoutResource = R.layout.fragment_search_device
+    override val layoutResource = R.layout.fragment_search_device
 
     /**
      * Scoped to the activity, so network state is shared with other screens in it. activity!!

@@ -10,7 +10,7 @@ import com.briberel.thuis.R
 import javax.inject.Inject
 
 import nl.briberel.ire.android.base.viewmodel.BaseViewModel
-import nl.briberel.ire.android.extensions.getStoredMasterPwd
+import nl.briberel.ire.android.extensions.storedMasterPwd
 import nl.briberel.ire.base.Error
 import nl.briberel.ire.base.util.AppCoroutineDispatchers
 import nl.briberel.ire.base.util.ArcadyanInputValidator
@@ -112,7 +112,7 @@ class NetworkMasterFlowChangeViewModel @Inject constructor(
     fun fillMasterPwd() {
         val networkState = this.networkState.value
         if (networkState is HybridNetworkState.ConnectedWifi) {
-            masterPassword.set(networkState.getStoredMasterPwd())
+            masterPassword.set(networkState.storedMasterPwd)
         }
     }
 

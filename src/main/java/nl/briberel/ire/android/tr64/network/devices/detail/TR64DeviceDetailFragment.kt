@@ -20,8 +20,7 @@ import nl.briberel.ire.android.owlhome.adapter.models.CardSection
 import nl.briberel.ire.android.owlhome.adapter.models.GenericAction
 
 class TR64DeviceDetailFragment : BaseFragment() {
-    override fun getLayoutResource(): Int = layoutResource
-    private val layoutResource = R.layout.fragment_epoxy
+    override val layoutResource = R.layout.fragment_epoxy
     /**
      * Lazy, so onCreateView and onViewCreated share one binding. The parent is always passed with
      * attachToRoot false, so the root is returned rather than attached here.

@@ -20,7 +20,7 @@ class ScannerFragment : BaseNavFragment() {
     @Inject
     lateinit var cameraPermissionHelper: CameraPermissionHelper
 
-    private val layoutResource: Int = R.layout.fragment_scanner
+    override val layoutResource: Int = R.layout.fragment_scanner
 
     private val viewModel: ScannerViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[ScannerViewModel::class.java]
@@ -31,8 +31,6 @@ class ScannerFragment : BaseNavFragment() {
         // The lazy binding is then reused for every later access.
         DataBindingUtil.inflate<ScannerBinding>(layoutInflater, layoutResource, view?.parent as? ViewGroup, false)
     }
-
-    override fun getLayoutResource() = layoutResource
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding.apply {

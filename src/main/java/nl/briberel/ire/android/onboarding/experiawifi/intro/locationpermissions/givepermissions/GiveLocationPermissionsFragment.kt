@@ -17,7 +17,7 @@ import nl.briberel.ire.coordinator.onboarding.OnboardingCoordinator
 @MakeActivityStarter
 class GiveLocationPermissionsFragment : LocationPermissionsFragment() {
 
-    private val layoutResource = R.layout.fragment_give_location_permissions
+    override val layoutResource = R.layout.fragment_give_location_permissions
     /**
      * First read in onCreateView, while view is still null, so it inflates without a parent. Being
      * lazy, one binding lives as long as the fragment instance, not its view.
@@ -33,8 +33,6 @@ class GiveLocationPermissionsFragment : LocationPermissionsFragment() {
 
     @Inject
     lateinit var coordinator: OnboardingCoordinator
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Lets LiveData expressions in the layout update only while the view lifecycle is active.

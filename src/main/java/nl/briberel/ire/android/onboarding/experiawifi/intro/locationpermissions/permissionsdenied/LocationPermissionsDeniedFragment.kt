@@ -17,7 +17,7 @@ import nl.briberel.ire.coordinator.onboarding.OnboardingCoordinator
 @MakeActivityStarter
 class LocationPermissionsDeniedFragment : LocationPermissionsFragment() {
 
-    private val layoutResource = R.layout.fragment_location_permissions_denied
+    override val layoutResource = R.layout.fragment_location_permissions_denied
     /**
      * First read in onCreateView, while view is still null, so it inflates without a parent. Being
      * lazy, one binding lives as long as the fragment instance.
@@ -33,8 +33,6 @@ class LocationPermissionsDeniedFragment : LocationPermissionsFragment() {
 
     @Inject
     lateinit var coordinator: OnboardingCoordinator
-
-    override fun getLayoutResource(): Int = layoutResource
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding.lifecycleOwner = viewLifecycleOwner

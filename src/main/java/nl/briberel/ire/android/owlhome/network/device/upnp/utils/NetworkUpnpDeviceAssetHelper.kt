@@ -42,9 +42,8 @@ fun DeviceType.iconRes(
 /**
  * Any type not listed maps to the unknown-modem string, not the general unknown string.
  */
-@get:StringRes
-val DeviceType.nameRes: Int
-    get() {
+@StringRes
+fun DeviceType.getNameRes(): Int {
         return when (this) {
             is DeviceType.ExperiaWifi -> R.string.general_experiaWifi
             is DeviceType.ExperiaDisc -> R.string.general_experiaDisc
@@ -63,9 +62,8 @@ val DeviceType.nameRes: Int
  * Several types share one manufacturer string. Any type not listed maps to the general unknown
  * string.
  */
-@get:StringRes
-val DeviceType.manufacturerRes: Int
-    get() {
+@StringRes
+fun DeviceType.getManufacturerRes(): Int {
         return when (this) {
             is DeviceType.ExperiaWifi,
             is DeviceType.ExperiaDisc,
