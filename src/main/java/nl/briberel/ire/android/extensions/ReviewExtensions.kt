@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import nl.briberel.ire.android.base.BaseFragment
 import nl.briberel.ire.android.onboarding.shared.review.ReviewViewModel
 
-fun BaseFragment.launchReviewApp(viewModel: ReviewViewModel): Job {
+internal fun BaseFragment.launchReviewApp(viewModel: ReviewViewModel): Job {
     // Runs only while the view is resumed. Both paths end at home, whether or not review info was
     // obtained.
     return viewLifecycleOwner.lifecycleScope.launchWhenResumed {

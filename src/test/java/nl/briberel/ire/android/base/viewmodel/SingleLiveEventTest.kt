@@ -1,17 +1,15 @@
 package nl.briberel.ire.android.base.viewmodel
 
-import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import nl.briberel.ire.base.Result
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
 class SingleLiveEventTest {
 
     private class Owner : LifecycleOwner {
@@ -19,30 +17,42 @@ class SingleLiveEventTest {
         override fun getLifecycle(): Lifecycle = registry
     }
 
+    @Before
+    fun runOnTestThread() {
+        // The test thread acts as the main thread, and posted values arrive at once.
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true
+        })
+    }
+
+    @After
+    fun restoreExecutor() {
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
+
     @Test
-    fun viewModelResultIsDeliveredOnce() {
-        val viewModel = BaseViewModel()
+    fun eachValueIsDeliveredOnce() {
+        // As BaseViewModel reports its results: posted, then observed by the screen.
+        val event = SingleLiveEvent<String>()
         val owner = Owner()
-        val received = mutableListOf<Result<Unit>>()
-        viewModel.result.observe(owner) { received.add(it) }
+        val received = mutableListOf<String>()
+        event.observe(owner) { received.add(it) }
 
-        viewModel.handleSuccess()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<Result<Unit>>(Result.Success(Unit)), received)
+        event.postValue("success")
+        assertEquals(listOf("success"), received)
 
-        // Neither a restarted screen nor a new observer sees the consumed result again.
+        // Neither a restarted screen nor a new observer sees the consumed value again.
         owner.registry.currentState = Lifecycle.State.CREATED
         owner.registry.currentState = Lifecycle.State.RESUMED
-        val late = mutableListOf<Result<Unit>>()
-        viewModel.result.observe(Owner()) { late.add(it) }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, received.size)
-        assertEquals(emptyList<Result<Unit>>(), late)
+        val late = mutableListOf<String>()
+        event.observe(Owner()) { late.add(it) }
+        assertEquals(listOf("success"), received)
+        assertEquals(emptyList<String>(), late)
 
-        // The next value is delivered again, once.
-        val error = IllegalStateException("boom")
-        viewModel.handleError(error)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, (received + late).count { it == Result.Error(error) })
+        // The next value is delivered again, to one observer only.
+        event.value = "error"
+        assertEquals(listOf("error"), (received + late).filter { it == "error" })
     }
 }

@@ -23,7 +23,7 @@ import nl.briberel.ire.android.onboarding.shared.tutorial.TutorialImage
 import nl.briberel.ire.android.onboarding.shared.tutorial.withTutorialModels
 import nl.briberel.ire.data.type.DeviceType
 
-class ItvConnectEthernetFragment : BaseNavFragment<FragmentEpoxyBinding>(), TutorialCallbacks {
+class ItvConnectEthernetFragment : BaseNavFragment(), TutorialCallbacks {
 
     override val layoutResource: Int = R.layout.fragment_epoxy
 
