@@ -5,6 +5,7 @@ import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import nl.briberel.ire.base.Result
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,26 +34,26 @@ class SingleLiveEventTest {
     }
 
     @Test
-    fun eachValueIsDeliveredOnce() {
-        // As BaseViewModel reports its results: posted, then observed by the screen.
-        val event = SingleLiveEvent<String>()
+    fun viewModelResultIsDeliveredOnce() {
+        val viewModel = BaseViewModel()
         val owner = Owner()
-        val received = mutableListOf<String>()
-        event.observe(owner) { received.add(it) }
+        val received = mutableListOf<Result<Unit>>()
+        viewModel.result.observe(owner) { received.add(it) }
 
-        event.postValue("success")
-        assertEquals(listOf("success"), received)
+        viewModel.handleSuccess()
+        assertEquals(listOf<Result<Unit>>(Result.Success(Unit)), received)
 
-        // Neither a restarted screen nor a new observer sees the consumed value again.
+        // Neither a restarted screen nor a new observer sees the consumed result again.
         owner.registry.currentState = Lifecycle.State.CREATED
         owner.registry.currentState = Lifecycle.State.RESUMED
-        val late = mutableListOf<String>()
-        event.observe(Owner()) { late.add(it) }
-        assertEquals(listOf("success"), received)
-        assertEquals(emptyList<String>(), late)
+        val late = mutableListOf<Result<Unit>>()
+        viewModel.result.observe(Owner()) { late.add(it) }
+        assertEquals(1, received.size)
+        assertEquals(emptyList<Result<Unit>>(), late)
 
-        // The next value is delivered again, to one observer only.
-        event.value = "error"
-        assertEquals(listOf("error"), (received + late).filter { it == "error" })
+        // The next result is delivered again, to one observer only.
+        val error = IllegalStateException("failed")
+        viewModel.handleError(error)
+        assertEquals(1, (received + late).count { it == Result.Error(error) })
     }
 }
