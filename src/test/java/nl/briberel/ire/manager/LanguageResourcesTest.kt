@@ -13,10 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 /** The language setting (system / English / Dutch) only shows when values-nl holds the texts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// Conscrypt's Platform is loaded outside the sandbox and fails once a plain JVM test has touched
+// android.os.Build in the same fork; these tests use no TLS.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class LanguageResourcesTest {
 
     private fun context(language: String): Context {
