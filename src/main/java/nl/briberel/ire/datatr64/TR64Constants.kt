@@ -81,8 +81,13 @@ internal class TR64Constants {
 
         const val XML_PROLOG = "<?xml version=\"1.0\" encoding= \"UTF-8\" ?>"
 
-        const val URL_GUI_VALIDATION =
-            "http://192.168.2.254/getpage.lua?pid=1005&nextpage=Internet_sntp_lua.lua"
+        /**
+         * The modem's address; the system property nl.briberel.ire.modemHost points it at a stand-in.
+         */
+        val MODEM_HOST: String get() = System.getProperty("nl.briberel.ire.modemHost") ?: "192.168.2.254"
+
+        val URL_GUI_VALIDATION
+            get() = "http://$MODEM_HOST/getpage.lua?pid=1005&nextpage=Internet_sntp_lua.lua"
 
         enum class EditNetwork {
             BOTH,

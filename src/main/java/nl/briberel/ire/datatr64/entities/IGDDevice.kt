@@ -2,6 +2,8 @@ package nl.briberel.ire.datatr64.entities
 
 import java.net.URL
 
+import nl.briberel.ire.datatr64.TR64Constants
+
 import org.simpleframework.xml.Element
 import org.simpleframework.xml.Path
 import org.simpleframework.xml.Root
@@ -30,11 +32,11 @@ data class IGDDevice(
      * location has no XML annotation, so parsing never fills it and it keeps this default.
      */
     companion object {
-        val DEFAULT_LOCATION = URL("http://192.168.2.254:52869/IGD.xml")
+        val DEFAULT_LOCATION get() = URL("http://${TR64Constants.MODEM_HOST}:52869/IGD.xml")
 
         /**
          * Same host, but v8 gateways serve the file on port 80.
          */
-        val DEFAULT_LOCATION_V8 = URL("http://192.168.2.254:80/IGD.xml")
+        val DEFAULT_LOCATION_V8 get() = URL("http://${TR64Constants.MODEM_HOST}:80/IGD.xml")
     }
 }

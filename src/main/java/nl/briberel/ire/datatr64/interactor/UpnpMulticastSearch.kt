@@ -1,10 +1,12 @@
 package nl.briberel.ire.datatr64.interactor
 
 import io.resourcepool.ssdp.client.SsdpClient
+import io.resourcepool.ssdp.client.SsdpParams
 import io.resourcepool.ssdp.model.DiscoveryListener
 import io.resourcepool.ssdp.model.SsdpRequest
 import io.resourcepool.ssdp.model.SsdpService
 import io.resourcepool.ssdp.model.SsdpServiceAnnouncement
+import java.net.InetAddress
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -57,6 +59,12 @@ class UpnpMulticastSearch @Inject constructor(dispatchers: AppCoroutineDispatche
 
     private suspend fun getLocations(): Set<String> = callbackFlow {
 
+        // The system property nl.briberel.ire.ssdpAddress sends the search to that address (a
+        // stand-in) instead of the multicast group.
+        System.getProperty("nl.briberel.ire.ssdpAddress")?.let { address ->
+            SsdpParams::class.java.getDeclaredField("ssdpMulticastIpv4Address")
+                .apply { isAccessible = true }.set(null, InetAddress.getByName(address))
+        }
         val client = SsdpClient.create();
         client.discoverServices(SsdpRequest.discoverAll(), object : DiscoveryListener {
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import nl.briberel.ire.base.Result
 import nl.briberel.ire.base.usecase.ResultUseCase
 import nl.briberel.ire.base.util.AppCoroutineDispatchers
+import nl.briberel.ire.datatr64.TR64Constants
 import nl.briberel.ire.datatr64.buildCookieFromSID
 import nl.briberel.ire.datatr64.entities.gui.PasswordCheck
 import nl.briberel.ire.datatr64.injection.RetrofitHolder
@@ -120,7 +121,7 @@ class CheckPassword @Inject constructor(
                 // not by the login reply.
                 tR64Source.validateGUISession(
                     buildCookieFromSID(sid),
-                    "http://192.168.2.254/getpage.lua?pid=1005&nextpage=Internet_sntp_lua.lua"
+                    TR64Constants.URL_GUI_VALIDATION
                 ).map {
                     PasswordCheck(isSuccessful = it.isSuccessful, waitTime = session.wrongPasswordWaitTime)
                 }
