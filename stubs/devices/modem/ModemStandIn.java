@@ -49,7 +49,7 @@ import javax.net.ssl.SSLContext;
 public final class ModemStandIn implements Closeable {
     public static final int SSDP_PORT = 1900, TR64_PORT = 52869, HTTP_PORT = 80, HTTPS_PORT = 443;
     static final int MAX_ATTEMPTS = 3, LOCK_SECONDS = 30;
-    static final String STORE_PASSWORD = "modem-stand-in";
+    public static final String STORE_PASSWORD = "modem-stand-in";
     static final Map<String, String> MODEL_NAMES = Map.of("v8", "VGV7519KW22",
             "v9", "ZTE Residential Gateway", "v10", "H369A", "v10a", "VRV9517", "v12", "SagemcomFast5359_KPN");
 
@@ -112,13 +112,19 @@ public final class ModemStandIn implements Closeable {
             }
         }
         ModemStandIn modem = new ModemStandIn(host, model);
-        if (password != null) { modem.password = password; modem.passwordSet = true; }
+        if (password != null) modem.setPassword(password);
         modem.otherAdmin = otherAdmin;
         modem.start();
         System.out.println("Modem stand-in (" + model + ") on " + host + ": IGD " + modem.location());
         System.out.println("App settings: -Dnl.briberel.ire.modemHost=" + host + " -Dnl.briberel.ire.ssdpAddress=" + host
                 + " -Djavax.net.ssl.trustStore=" + modem.trustStore() + " -Djavax.net.ssl.trustStorePassword="
                 + STORE_PASSWORD + " -Djavax.net.ssl.trustStoreType=PKCS12");
+    }
+
+    /** Sets the web-admin password, as the owner did once. */
+    public synchronized void setPassword(String password) {
+        this.password = password;
+        passwordSet = true;
     }
 
     public String location() {
