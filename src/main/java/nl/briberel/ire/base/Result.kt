@@ -52,7 +52,7 @@ sealed class Result<out T : Any> {
      * The first error wins, so if both fail, other's exception is dropped. Success(1) combined
      * with Success("a") gives Success(1 to "a").
      */
-    fun <R : Any> combineWith(other: Result<R>) = when (this) {
+    fun <R : Any> combineWith(other: Result<R>): Result<Pair<T, R>> = when (this) {
         is Error -> Error(this.exception)
         is Success -> when (other) {
             is Error -> Error(other.exception)

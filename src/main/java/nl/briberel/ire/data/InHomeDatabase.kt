@@ -2,8 +2,11 @@ package nl.briberel.ire.data
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import nl.briberel.ire.data.daos.DeviceEntryDao
+import nl.briberel.ire.data.entities.DeviceEntry
+import nl.briberel.ire.data.type.DeviceTypeConverter
 
 /**
  * Changing DeviceEntry needs a version bump, and with destructive fallback that drops stored
@@ -14,6 +17,7 @@ import nl.briberel.ire.data.daos.DeviceEntryDao
     version = 2,
     exportSchema = true
 )
+@TypeConverters(DeviceTypeConverter::class)
 abstract class InHomeDatabase : RoomDatabase() {
     abstract fun deviceEntryDao(): DeviceEntryDao
 }

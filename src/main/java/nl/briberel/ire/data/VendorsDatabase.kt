@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 
 import nl.briberel.ire.data.daos.CustomVendorsDao
 import nl.briberel.ire.data.daos.VendorsDao
+import nl.briberel.ire.data.entities.Vendors
 
 /**
  * Declares no entities, only the Vendors view; its rows come from the bundled asset file.

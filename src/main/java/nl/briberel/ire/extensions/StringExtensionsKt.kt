@@ -65,6 +65,12 @@ fun String.getVendorMac(): String {
     }
 }
 
+/**
+ * The vendor part of a MAC address, the first three octets, as the vendors tables key it.
+ */
+val String.vendorMac: String
+    @JvmName("vendorMac") get() = getVendorMac()
+
 fun String.extractInt(): Int? {
     // Returns the first digit run; a run beyond Int range throws NumberFormatException.
     return "[0-9]+".toRegex().find(this)?.groupValues?.map { it.toInt() }?.first()

@@ -18,26 +18,26 @@ abstract class PeriodicFetcherFlow<T> {
     private var fetchingJob: Job? = null
 
     /**
-     * Lazy, so the overridden getInitialValue is not called while the base class is still being
+     * Lazy, so the overridden initialValue is not read while the base class is still being
      * constructed.
      */
-    private val stateFlow by lazy { MutableStateFlow(getInitialValue()) }
+    private val stateFlow by lazy { MutableStateFlow(initialValue) }
 
     internal val fetching = AtomicBoolean(false)
 
-    protected abstract fun getFetchingDispatcher(): CoroutineDispatcher
+    protected abstract val fetchingDispatcher: CoroutineDispatcher
 
-    protected abstract fun getFetchingScope(): CoroutineScope
+    protected abstract val fetchingScope: CoroutineScope
 
     protected abstract suspend fun fetch(): T?
 
-    abstract fun getInitialValue(): T
+    abstract val initialValue: T
 
     /**
      * Compares with equals, so a fetched value equal to the initial one also counts as initial.
      */
     internal val isInitial: Boolean
-        get() = stateFlow.value == getInitialValue()
+        get() = stateFlow.value == initialValue
 
     /**
      * Every call cancels and restarts the loop, so a fetch runs immediately.
@@ -51,7 +51,7 @@ abstract class PeriodicFetcherFlow<T> {
     private fun initFetchingJob() {
         fetchingJob?.cancel()
 
-        fetchingJob = getFetchingScope().launch(getFetchingDispatcher()) {
+        fetchingJob = fetchingScope.launch(fetchingDispatcher) {
             fetching.set(true)
             var value = fetch()
 
@@ -69,13 +69,13 @@ abstract class PeriodicFetcherFlow<T> {
      * Runs outside fetchingJob: cancel() does not stop it and the loop timing is unchanged.
      */
     internal fun forceFetch() {
-        getFetchingScope().launch(getFetchingDispatcher()) {
+        fetchingScope.launch(fetchingDispatcher) {
             fetch()?.let { stateFlow.value = it }
         }
     }
 
     internal open fun clear() {
-        stateFlow.value = getInitialValue()
+        stateFlow.value = initialValue
     }
 
     fun cancel() {

@@ -5,9 +5,9 @@ package nl.briberel.ire.base.util
  */
 interface NetworkSharedPreferences {
     fun containsProfile(groupId: String): Boolean
-    fun getProfile(groupId: String): String?
+    fun getProfile(groupId: String): String
     fun saveProfile(groupId: String, masterPwd: String)
     fun removeProfile(groupId: String)
     fun removeAllProfiles()
-    fun getProfilesCount(): Int
+    val profilesCount: Int
 }

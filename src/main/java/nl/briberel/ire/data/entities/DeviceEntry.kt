@@ -1,6 +1,7 @@
 package nl.briberel.ire.data.entities
 
 import androidx.room.ColumnInfo
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
@@ -16,6 +17,6 @@ data class DeviceEntry(
     var macAddress: String,
     @ColumnInfo
     var deviceType: DeviceType,
-    @ColumnInfo
+    @Embedded(prefix = "experia_wifi")
     var deviceExperiaWifi: DeviceExperiaWifi? = null
 )

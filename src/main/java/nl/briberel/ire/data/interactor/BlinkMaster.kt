@@ -15,7 +15,7 @@ class BlinkMaster @Inject constructor(
     private val networkSource: NetworkSource,
     private val discoverMaster: DiscoverMaster,
     dispatchers: AppCoroutineDispatchers
-) : ResultUseCase<Unit> {
+) : ResultUseCase<Unit, Unit> {
     /**
      * Both steps make network calls, so this use case runs on the IO dispatcher rather than the
      * caller's.

@@ -45,7 +45,7 @@ open class DiscoverMaster @Inject constructor(
                             ?.takeIf { master -> master.ipAddress?.toCanonicalHost() != null }
                             ?.let { master ->
                                 Timber.v("owl - Master discovered! ${master.ipAddress}:${master.port}")
-                                apiImpl.setOwlMaster(master)
+                                apiImpl.owlMaster = master
                                 return Result.Success(master)
                             }
                     } catch (exception: IOException) {

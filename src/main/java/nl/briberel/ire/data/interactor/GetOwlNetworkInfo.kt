@@ -42,9 +42,9 @@ class GetOwlNetworkInfo @Inject constructor(
                             groupId = groupId.groupId,
                             networkClaimed = networkClaimed,
                             topology = topology,
-                            stations = stations.stations.filter { station -> station.isOnline },
-                            configJson = config,
-                            hasDefaultPassword = hasDefaultPassword.hasDefaultPassword()
+                            connectedDevices = stations.stations.filter { station -> station.isOnline },
+                            config = config,
+                            isDefaultPassword = hasDefaultPassword.hasDefaultPassword()
                     )
                     Result.Success(networkInfo)
                 }

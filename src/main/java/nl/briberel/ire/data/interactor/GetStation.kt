@@ -27,8 +27,8 @@ class GetStation @Inject constructor(
                 val t = stations.stations.map { station ->
                     val vendorMac = station.stationMac.vendorMac
                     station.copy(
-                        vendor = vendorsDao.findVendorByVendorMac(vendorMac),
-                        customVendor = customVendorsDao.findCustomVendorByVendorMac(vendorMac)
+                        vendorName = vendorsDao.findVendorByVendorMac(vendorMac),
+                        customVendorName = customVendorsDao.findCustomVendorByVendorMac(vendorMac)
                     )
                 }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) {
                     it.friendlyName

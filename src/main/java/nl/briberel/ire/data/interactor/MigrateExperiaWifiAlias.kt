@@ -19,7 +19,7 @@ class MigrateExperiaWifiAlias @Inject constructor(
     private val deviceEntryDao: DeviceEntryDao,
     private val setAlias: SetAlias,
     dispatchers: AppCoroutineDispatchers
-) : UseCase {
+) : UseCase<Set<HybridDevice>> {
     override val dispatcher: CoroutineDispatcher = dispatchers.io
 
     override suspend operator fun invoke(executeParams: Set<HybridDevice>) {
@@ -71,7 +71,7 @@ class MigrateExperiaWifiAlias @Inject constructor(
                 )
 
                 // A reported failure is only logged; the old alias is cleared either way
-                if (result is Result.Success && result.data?.isSuccessful() == false) {
+                if (result is Result.Success && result.data?.isSuccessful == false) {
                     migrationError(Result.Error(Exception("Failed to set new alias")))
                 }
             } ?: run {

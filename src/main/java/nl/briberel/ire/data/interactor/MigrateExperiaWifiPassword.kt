@@ -19,7 +19,7 @@ class MigrateExperiaWifiPassword @Inject constructor(
     private val networkSharedPreferences: NetworkSharedPreferences,
     private val devicesDao: DeviceEntryDao,
     dispatchers: AppCoroutineDispatchers
-) : ResultUseCase<Unit> {
+) : ResultUseCase<Unit, Unit> {
 
     override val dispatcher: CoroutineDispatcher = dispatchers.io
 

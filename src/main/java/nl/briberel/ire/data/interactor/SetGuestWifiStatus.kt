@@ -57,7 +57,7 @@ class SetGuestWifiStatus @Inject constructor(
                     wifiConfig.switchEnabled(enabled)
 
                     val passwordCheck = networkSharedPreferences.getProfile(groupId)
-                    wifiConfig.setPasswordCheck(passwordCheck = passwordCheck)
+                    wifiConfig.passwordCheck = passwordCheck
                 }
 
                 // If no guest interfaces are found, a Config with an empty list is still sent.

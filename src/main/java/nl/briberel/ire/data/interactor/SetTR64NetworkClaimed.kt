@@ -14,7 +14,7 @@ class SetTR64NetworkClaimed @Inject constructor(
     private val networkSharedPreferences: NetworkSharedPreferences,
     private val getWLANInfo: GetWLANInfo,
     dispatchers: AppCoroutineDispatchers
-) : ResultUseCase<SetTR64NetworkClaimed.Params, Result<Boolean>> {
+) : ResultUseCase<SetTR64NetworkClaimed.Params, Boolean> {
 
     override val dispatcher: CoroutineDispatcher = dispatchers.io
 

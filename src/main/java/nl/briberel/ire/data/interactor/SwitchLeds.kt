@@ -23,7 +23,7 @@ class SwitchLeds @Inject constructor(
         private val networkSource: NetworkSource,
         private val discoverMaster: DiscoverMaster,
         dispatchers: AppCoroutineDispatchers
-) : ResultUseCase<SwitchLeds.Params, Result<LedBrightness>> {
+) : ResultUseCase<SwitchLeds.Params, LedBrightness> {
     data class Params(
             val deviceMac: DeviceMac,
             val ledIndex: String,

@@ -93,7 +93,8 @@ class NetworkSource @Inject constructor(
     }
 
     /**
-     * The return type is inferred as the Result of whatever apiImpl.setLed's Response wraps.
+     * The return type is the Result of whatever apiImpl.setLed's Response wraps, Unit for an empty
+     * body.
      */
     override suspend fun setLed(deviceLed: DeviceLed) = executeForResponse { apiImpl.setLed(deviceLed) }
 
@@ -118,8 +119,8 @@ class NetworkSource @Inject constructor(
     override suspend fun reboot(rebootRequest: RebootRequest) = executeForResponse { apiImpl.reboot(rebootRequest) }
 
     // Runs the request under a timeout and maps the response or failure to a Result.
-    private suspend fun <T> executeForResponse(
-        request: suspend () -> Response<T>,
+    private suspend fun <T : Any> executeForResponse(
+        request: suspend () -> Response<out T?>,
     ): Result<T> {
         return try {
             // The 10 s limit covers the whole call, including reading the body. Only timeouts and

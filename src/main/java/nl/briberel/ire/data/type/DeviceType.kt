@@ -103,7 +103,7 @@ sealed class DeviceType(val identifier: String, open val deviceCount: Int = 3, v
     }
 
 
-    fun isSoftAtHome(): Boolean = when (this) {
+    val isSoftAtHome: Boolean get() = when (this) {
         is EBV10 -> true
         is EBV10A -> true
         is B12 -> true
@@ -114,7 +114,7 @@ sealed class DeviceType(val identifier: String, open val deviceCount: Int = 3, v
         else -> false
     }
 
-    fun isExperiaBox(): Boolean = experiaBoxes.contains(this)
+    val isExperiaBox: Boolean get() = experiaBoxes.contains(this)
     fun isExperiaWifi(): Boolean = when (this) {
         is ExperiaWifi -> true
         is ExperiaWifiDev -> true

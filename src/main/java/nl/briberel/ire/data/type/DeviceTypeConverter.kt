@@ -1,9 +1,12 @@
 package nl.briberel.ire.data.type
 
+import androidx.room.TypeConverter
+
 class DeviceTypeConverter {
     /**
      * Null and any code not listed, including 100, 200 and 300, give Unknown.
      */
+    @TypeConverter
     fun fromValue(value: Int?): DeviceType {
         return when (value) {
             8 -> DeviceType.ExperiaBoxV8
@@ -27,6 +30,7 @@ class DeviceTypeConverter {
      * Not an exact inverse of fromValue. Several types share codes 100, 200 and 300, which
      * fromValue returns as Unknown, and Unknown maps to -1.
      */
+    @TypeConverter
     fun fromDeviceType(deviceType: DeviceType) : Int {
         return when (deviceType) {
             DeviceType.ExperiaBoxV8 -> 8

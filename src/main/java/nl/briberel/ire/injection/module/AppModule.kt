@@ -43,14 +43,14 @@ open class AppModule {
     ): Context = application.applicationContext
 
     /**
-     * One shared holder for all consumers. Note the mapping: diskIO uses Dispatchers.IO, while
-     * network uses Dispatchers.Default.
+     * One shared holder for all consumers: io uses Dispatchers.IO, default uses
+     * Dispatchers.Default.
      */
     @Singleton
     @Provides
     fun coroutineDispatchers(): AppCoroutineDispatchers = AppCoroutineDispatchers(
-        diskIO = Dispatchers.IO,
-        network = Dispatchers.Default,
+        io = Dispatchers.IO,
+        default = Dispatchers.Default,
         main = Dispatchers.Main,
     )
 

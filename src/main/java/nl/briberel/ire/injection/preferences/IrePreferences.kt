@@ -36,7 +36,7 @@ object IrePreferences : ThuisPrefModel(), NetworkSharedPreferences {
 
     var mergeNetworkSuggestionShown by booleanPref()
 
-    override val profilesCount get() = OwlNetworkPreferences.savedProfiles
+    override val profilesCount: Int get() = OwlNetworkPreferences.savedProfiles
 
     override fun containsProfile(groupId: String) = OwlNetworkPreferences.containsProfile(groupId)
 

@@ -96,7 +96,7 @@ class HybridConnectivityHandler @Inject constructor(
         val hybridDevices = combinedSources.hybridDevices
         val upnpExperiaWifis = combinedSources.upnpExperiaWifis
         val owlMasterFound = combinedSources.owlMasterFound
-        val initialTR64Claimed = combinedSources.supportsTR64 && combinedSources.tR64Info.isInitial
+        val initialTR64Claimed = combinedSources.supportsTR64 && combinedSources.tR64Info.isInitial()
         val owlInfo = combinedSources.owlInfo
         val tr64Info = combinedSources.tR64Info
 
@@ -104,7 +104,7 @@ class HybridConnectivityHandler @Inject constructor(
         val networkType = when {
             hybridDevices.any { it.deviceType.isSoftAtHome } -> NetworkType.SOFTATHOME
             hybridDevices.any { it.source is DeviceSource.OWLSource } -> NetworkType.OWL
-            !combinedSources.tR64Info.isInitial -> NetworkType.TR64
+            !combinedSources.tR64Info.isInitial() -> NetworkType.TR64
             else -> NetworkType.BASIC
         }
 
@@ -174,14 +174,14 @@ class HybridConnectivityHandler @Inject constructor(
             modem != null && connectedToWifi -> {
                 val state = HybridNetworkState.ConnectedWifi(
                     ssid = ssid,
-                    router = modem,
+                    experiaBox = modem,
                     networkType = networkType,
                     owlInfo = owlInfo,
-                    owlMasterDiscovered = owlMasterFound,
-                    owlMasterIp = combinedSources.owlMasterIP,
+                    owlMasterFound = owlMasterFound,
+                    owlMasterIP = combinedSources.owlMasterIP,
                     tr64Info = tr64Info,
                     upnpExperiaWifis = upnpExperiaWifis,
-                    deviceType = deviceType
+                    mainDeviceType = deviceType
                 )
                 timeoutJob = null
                 state
@@ -292,7 +292,7 @@ class HybridConnectivityHandler @Inject constructor(
     private suspend fun mapRebootDevices(devices: Set<HybridDevice>): Set<HybridDevice> = withContext(dispatchers.io) {
         devices
             .map { device ->
-                device.deviceId?.let { device.copy(isRebooting = rebootManager.isDeviceRebooting(deviceId = it)) }
+                device.deviceId?.let { device.copy(rebooting = rebootManager.isDeviceRebooting(deviceId = it)) }
                     ?: device
             }.toSet()
     }

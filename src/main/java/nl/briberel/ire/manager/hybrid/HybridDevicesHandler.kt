@@ -108,7 +108,7 @@ class HybridDevicesHandler @Inject constructor(
      */
     private suspend fun onUpnpDevicesChanged(upnpResults: UpnpResults) {
         upnpResults.kpnDevices
-            .firstOrNull { kpnDevice -> kpnDevice.deviceType.isExperiaBox() }
+            .firstOrNull { kpnDevice -> kpnDevice.deviceType.isExperiaBox }
             ?.let { kpnDevice ->
                 flowTR64InfoHandler.deviceType = kpnDevice.deviceType
                 updateTR64Endpoint(kpnDevice.igdLocation)

@@ -27,7 +27,7 @@ data class Config(
         get() {
             val guestWifi = guestWifi2GHz()
             return if (guestWifi != null) {
-                guestWifi.isEnabled
+                guestWifi.isEnabled()
             } else {
                 false
             }

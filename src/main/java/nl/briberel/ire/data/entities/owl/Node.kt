@@ -83,14 +83,14 @@ data class Node(
         // HybridDevice id.
         return HybridDevice(
             source = DeviceSource.OWLSource(this),
-            id = deviceId.toLowerCase(),
+            macAddress = deviceId.toLowerCase(),
             deviceType = DeviceType.buildFromFriendlyName(productId),
-            name = deviceName,
+            alias = deviceName,
             awareness = Awareness.Known,
             status = Status.Online,
-            known = true,
-            thisDevice = deviceIp == owlMaster?.ipAddress,
-            offline = false
+            canLaunchDetails = true,
+            isMaster = deviceIp == owlMaster?.ipAddress,
+            rebooting = false
         )
     }
 
@@ -108,7 +108,7 @@ data class Node(
                 PluggedMode.Wired -> {
                     // A wired node is rated on its link rate alone. A link rate with no number
                     // gives Unknown, and one outside OPTIMAL_LINKRATE is taken as a poor cable.
-                    when (val linkrate = extractInt(this.linkRate)) {
+                    when (val linkrate = this.linkRate.extractInt()) {
                         null -> InstallationQuality.Unknown
                         in InstallationQuality.OPTIMAL_LINKRATE -> InstallationQuality.Optimal
                         else -> InstallationQuality.PoorCable

@@ -32,8 +32,8 @@ data class OWLInfo(
             val connectionType = it.connectionType
 
             when (wifiInterfaceType) {
-                WifiInterfaceType.HomeWifi -> connectionType?.isConnectedToHome() == true
-                WifiInterfaceType.GuestWifi -> connectionType?.isConnectedToGuest() == true
+                WifiInterfaceType.HomeWifi -> connectionType?.isConnectedToHome == true
+                WifiInterfaceType.GuestWifi -> connectionType?.isConnectedToGuest == true
             }
         }
     }

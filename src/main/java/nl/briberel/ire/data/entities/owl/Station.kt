@@ -100,7 +100,7 @@ data class Station(
     // Precedence is alias, custom vendor, station name, vendor, then the MAC as the last resort.
     // Alias and station name are skipped when they match an entry in OwlHelper.OWL_NULL_STRINGS,
     // but the vendor names are skipped only when null.
-    fun getFriendlyName(): String = when {
+    val friendlyName: String get() = when {
         OwlHelper.OWL_NULL_STRINGS.contains(aliasName).not() -> aliasName
         customVendorName != null -> customVendorName
         OwlHelper.OWL_NULL_STRINGS.contains(stationName).not() -> stationName
@@ -109,8 +109,8 @@ data class Station(
     }
     // Only the exact string "1" counts as online. Any other value, such as "true" or an empty
     // string, is offline.
-    fun isOnline(): Boolean = online == "1"
-    fun getConnectionType(): ConnectionType = ConnectionType.fromConnectType(connectType)
+    val isOnline: Boolean get() = online == "1"
+    val connectionType: ConnectionType? get() = ConnectionType.fromConnectType(connectType)
 
     // Parcelable implementation
     override fun describeContents(): Int = 0

@@ -25,7 +25,7 @@ data class KpnUpnpDevice(
 
         fun build(device: IGDDevice): KpnUpnpDevice? {
             val ip = device.location.host
-            val macAddress = device.udn?.let { udn -> macAddressFromUDN(udn) }
+            val macAddress = device.udn?.let { udn -> udn.macAddressFromUDN() }
             val location = device.location
             val deviceType = device.toDeviceType()
             // Returns null unless the host matches KpnRegex.IP, the MAC taken from the UDN matches

@@ -30,12 +30,12 @@ class DeviceSourcesMapper @Inject constructor() : Mapper<Pair<UpnpResults, OWLIn
         // Experia wifi devices are built from the UPnP results alone, with an empty second list,
         // and kept apart from the hybrid devices.
         val experiaWifiDevices = DeviceInfo.build(upnpResults.kpnDevices, emptyList())
-            .filter { it.deviceType.isExperiaWifi }
+            .filter { it.deviceType.isExperiaWifi() }
 
         return CombinedSources(
             owlInfo = owlInfo,
             hybridDevices = hybridDevices,
-            experiaWifiDevices = experiaWifiDevices
+            upnpExperiaWifis = experiaWifiDevices
         )
     }
 }

@@ -15,6 +15,6 @@ class OWLMasterMapper @Inject constructor() : Combiner<CombinedSources, OWLMaste
      */
     override suspend fun map(combinedSources: CombinedSources, owlMaster: OWLMaster) = combinedSources.copy(
         owlMasterFound = owlMaster.ipAddress.isNotEmpty(),
-        owlMasterAddress = owlMaster.ipAddress
+        owlMasterIP = owlMaster.ipAddress
     )
 }

@@ -13,7 +13,7 @@ class TR64InfoMapper @Inject constructor() : Combiner<CombinedSources, TR64Info>
     override suspend fun map(combinedSources: CombinedSources, tr64Info: TR64Info) = when {
         // TR-64 info is taken only if no OWL master is known, TR-64 is supported and the info is
         // not initial.
-        !combinedSources.owlMasterFound && combinedSources.supportsTR64 && !tr64Info.isInitial ->
+        !combinedSources.owlMasterFound && combinedSources.supportsTR64 && !tr64Info.isInitial() ->
             combinedSources.copy(tr64Info = tr64Info)
 
         else -> combinedSources

@@ -1,0 +1,45 @@
+package nl.briberel.ire.data.interactor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.briberel.ire.base.util.AppCoroutineDispatchers;
+import nl.briberel.ire.data.sources.NetworkSource;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GetTopology_Factory implements Factory<GetTopology> {
+  private final Provider<NetworkSource> networkSourceProvider;
+
+  private final Provider<DiscoverMaster> discoverMasterProvider;
+
+  private final Provider<AppCoroutineDispatchers> dispatchersProvider;
+
+  public GetTopology_Factory(Provider<NetworkSource> networkSourceProvider,
+      Provider<DiscoverMaster> discoverMasterProvider,
+      Provider<AppCoroutineDispatchers> dispatchersProvider) {
+    this.networkSourceProvider = networkSourceProvider;
+    this.discoverMasterProvider = discoverMasterProvider;
+    this.dispatchersProvider = dispatchersProvider;
+  }
+
+  @Override
+  public GetTopology get() {
+    return newInstance(networkSourceProvider.get(), discoverMasterProvider.get(), dispatchersProvider.get());
+  }
+
+  public static GetTopology_Factory create(Provider<NetworkSource> networkSourceProvider,
+      Provider<DiscoverMaster> discoverMasterProvider,
+      Provider<AppCoroutineDispatchers> dispatchersProvider) {
+    return new GetTopology_Factory(networkSourceProvider, discoverMasterProvider, dispatchersProvider);
+  }
+
+  public static GetTopology newInstance(NetworkSource networkSource,
+      DiscoverMaster discoverMaster,
+      AppCoroutineDispatchers dispatchers) {
+    return new GetTopology(networkSource, discoverMaster, dispatchers);
+  }
+}

@@ -1,0 +1,56 @@
+package nl.briberel.ire.data.daos
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import nl.briberel.ire.data.VendorsDatabase
+import nl.briberel.ire.extensions.vendorMac
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Looks vendors up in a vendors.db of the form the bundled asset has: the two tables, no Room
+ * bookkeeping, opened the way DatabaseModule opens the asset.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VendorsDaoTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    private val prepackaged = File(context.cacheDir, "vendors-asset.db").also { file ->
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE vendors (mac TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)")
+            it.execSQL("CREATE TABLE customvendors (mac TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)")
+            it.execSQL("INSERT INTO vendors VALUES ('AABBCC', 'Acme Networks')")
+            it.execSQL("INSERT INTO customvendors VALUES ('DDEEFF', 'Home Router')")
+        }
+    }
+
+    private val db = Room.databaseBuilder(context, VendorsDatabase::class.java, "vendors.db")
+        .createFromFile(prepackaged)
+        .fallbackToDestructiveMigration()
+        .allowMainThreadQueries()
+        .build()
+
+    @After
+    fun close() {
+        db.close()
+        context.deleteDatabase("vendors.db")
+    }
+
+    @Test
+    fun vendorIsFoundByTheFirstThreeOctetsOfTheMac() = runBlocking {
+        assertEquals("Acme Networks", db.vendorsDao().findVendorByVendorMac("aa:bb:cc:12:34:56".vendorMac))
+        assertEquals("Home Router", db.customVendorsDao().findCustomVendorByVendorMac("DD:EE:FF:00:00:01".vendorMac))
+        assertNull(db.vendorsDao().findVendorByVendorMac("11:22:33:44:55:66".vendorMac))
+    }
+}
