@@ -113,7 +113,7 @@ public final class ModemStandIn implements Closeable {
         }
         ModemStandIn modem = new ModemStandIn(host, model);
         if (password != null) modem.setPassword(password);
-        modem.otherAdmin = otherAdmin;
+        modem.setOtherAdmin(otherAdmin);
         modem.start();
         System.out.println("Modem stand-in (" + model + ") on " + host + ": IGD " + modem.location());
         System.out.println("App settings: -Dnl.briberel.ire.modemHost=" + host + " -Dnl.briberel.ire.ssdpAddress=" + host
@@ -125,6 +125,11 @@ public final class ModemStandIn implements Closeable {
     public synchronized void setPassword(String password) {
         this.password = password;
         passwordSet = true;
+    }
+
+    /** Whether another administrator is logged in to the web admin (V8, V10). */
+    public synchronized void setOtherAdmin(boolean otherAdmin) {
+        this.otherAdmin = otherAdmin;
     }
 
     public String location() {

@@ -32,22 +32,23 @@ import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Starts the modem stand-in on a loopback address of its own, points the app's modem setting and
- * trust store at it, and joins the TR-064 classes as the app's Dagger graph does.
+ * start() runs the modem stand-in on a loopback address of its own, points the app's modem and
+ * SSDP settings and trust store at it, and joins the TR-064 classes as the app's Dagger graph does.
  */
-class ModemStandInRule(private val model: String, private val password: String? = null) : ExternalResource() {
+class ModemStandInRule : ExternalResource() {
     lateinit var modem: ModemStandIn
     lateinit var retrofitHolder: RetrofitHolder
     lateinit var source: TR64Source
     val dispatchers = AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
     private var settings = emptyMap<String, String>()
 
-    override fun before() {
+    fun start(model: String, password: String? = null) {
         val host = "127.${Random.nextInt(1, 255)}.${Random.nextInt(256)}.${Random.nextInt(1, 255)}"
         modem = ModemStandIn(host, model).start()
         password?.let { modem.setPassword(it) }
         settings = mapOf(
             "nl.briberel.ire.modemHost" to host,
+            "nl.briberel.ire.ssdpAddress" to host,
             "javax.net.ssl.trustStore" to modem.trustStore().toString(),
             "javax.net.ssl.trustStorePassword" to ModemStandIn.STORE_PASSWORD,
             "javax.net.ssl.trustStoreType" to "PKCS12"
@@ -90,6 +91,6 @@ class ModemStandInRule(private val model: String, private val password: String? 
 
     override fun after() {
         settings.keys.forEach { System.clearProperty(it) }
-        modem.close()
+        if (::modem.isInitialized) modem.close()
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import nl.briberel.ire.datatr64.ModemStandInRule
 import nl.briberel.ire.datatr64.entities.NetworkData
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class GetTR64InfoTest {
     @get:Rule
-    val modem = ModemStandInRule("v10")
+    val modem = ModemStandInRule()
+
+    @Before
+    fun startModem() = modem.start("v10")
 
     @Test
     fun readsTheSsidAndKeyOfBothBands() = runBlocking {

@@ -7,6 +7,7 @@ import nl.briberel.ire.datatr64.ModemStandInRule
 import nl.briberel.ire.datatr64.TR64Constants.Companion.EditNetwork
 import nl.briberel.ire.datatr64.entities.NetworkData
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SetTR64InfoTest {
     @get:Rule
-    val modem = ModemStandInRule("v10")
+    val modem = ModemStandInRule()
+
+    @Before
+    fun startModem() = modem.start("v10")
 
     private fun setTR64Info() = modem.run {
         SetTR64Info(SetConfig(source, dispatchers), SetSSID(source, dispatchers), SetSecurityKeys(source, dispatchers), dispatchers)
