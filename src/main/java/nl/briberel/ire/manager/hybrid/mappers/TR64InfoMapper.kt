@@ -14,7 +14,7 @@ class TR64InfoMapper @Inject constructor() : Combiner<CombinedSources, TR64Info>
         // TR-64 info is taken only if no OWL master is known, TR-64 is supported and the info is
         // not initial.
         !combinedSources.owlMasterFound && combinedSources.supportsTR64 && !tr64Info.isInitial() ->
-            combinedSources.copy(tr64Info = tr64Info)
+            combinedSources.copy(tR64Info = tr64Info)
 
         else -> combinedSources
     }
