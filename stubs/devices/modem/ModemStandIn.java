@@ -164,6 +164,9 @@ public final class ModemStandIn implements Closeable {
     public void close() {
         for (HttpServer server : servers) server.stop(0);
         if (ssdp != null) ssdp.close();
+        if (keyDir != null) {
+            for (String name : new String[]{"modem.p12", "trust.p12", ""}) keyDir.resolve(name).toFile().delete();
+        }
     }
 
     private SSLContext sslContext() throws Exception {

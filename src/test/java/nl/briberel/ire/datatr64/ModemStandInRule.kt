@@ -40,20 +40,20 @@ class ModemStandInRule : ExternalResource() {
     lateinit var retrofitHolder: RetrofitHolder
     lateinit var source: TR64Source
     val dispatchers = AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-    private var settings = emptyMap<String, String>()
+    private var previous = emptyMap<String, String?>()
 
     fun start(model: String, password: String? = null) {
         val host = "127.${Random.nextInt(1, 255)}.${Random.nextInt(256)}.${Random.nextInt(1, 255)}"
         modem = ModemStandIn(host, model).start()
         password?.let { modem.setPassword(it) }
-        settings = mapOf(
+        val settings = mapOf(
             "nl.briberel.ire.modemHost" to host,
             "nl.briberel.ire.ssdpAddress" to host,
             "javax.net.ssl.trustStore" to modem.trustStore().toString(),
             "javax.net.ssl.trustStorePassword" to ModemStandIn.STORE_PASSWORD,
             "javax.net.ssl.trustStoreType" to "PKCS12"
         )
-        settings.forEach { (key, value) -> System.setProperty(key, value) }
+        previous = settings.mapValues { (key, value) -> System.setProperty(key, value) }
         val app = RuntimeEnvironment.getApplication()
         retrofitHolder = RetrofitHolder(app, V10GUIFactory(GUISessionConverter(), InitialPasswordConverter()))
         val v8 = RetrofitV8Holder(app, V8GUIFactory(
@@ -90,7 +90,7 @@ class ModemStandInRule : ExternalResource() {
     }
 
     override fun after() {
-        settings.keys.forEach { System.clearProperty(it) }
+        previous.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
         if (::modem.isInitialized) modem.close()
     }
 }
