@@ -2,6 +2,7 @@ package nl.briberel.ire.datatr64.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TR64Info(
     val bssid: String? = null,
@@ -76,7 +77,7 @@ data class TR64Info(
                 val wifiEnabled = source.readString()
                 val size = source.readInt()
                 val networks: MutableList<NetworkData> = ArrayList(size)
-                for (i in 0 until size) networks.add(NetworkData.CREATOR.createFromParcel(source))
+                for (i in 0 until size) networks.add(parcelableCreator<NetworkData>().createFromParcel(source))
                 val networkClaimed: Boolean? = if (source.readInt() == 0) null else source.readInt() != 0
                 val isDefaultPassword: Boolean? = if (source.readInt() == 0) null else source.readInt() != 0
                 val checkDefaultPasswordLater: Boolean? = if (source.readInt() == 0) null else source.readInt() != 0
