@@ -2,7 +2,6 @@ package nl.briberel.ire.data.daos
 
 import android.app.Application
 import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import nl.briberel.ire.data.InHomeDatabase
 import nl.briberel.ire.data.entities.DeviceEntry
@@ -14,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)

@@ -3,7 +3,6 @@ package nl.briberel.ire.data.daos
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import nl.briberel.ire.data.VendorsDatabase
@@ -14,11 +13,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Looks vendors up in a vendors.db of the form the bundled asset has: the two tables, no Room
- * bookkeeping, opened the way DatabaseModule opens the asset.
+ * Looks vendors up in a prepackaged vendors.db holding just the two tables, opened the way
+ * DatabaseModule opens the bundled asset.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

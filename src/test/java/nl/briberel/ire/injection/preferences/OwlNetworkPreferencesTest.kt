@@ -2,7 +2,6 @@ package nl.briberel.ire.injection.preferences
 
 import android.app.Application
 import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import com.chibatching.kotpref.Kotpref
 import nl.briberel.ire.injection.config.IreNetworkSharedPreferences
 import org.junit.Assert.assertEquals
@@ -12,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)

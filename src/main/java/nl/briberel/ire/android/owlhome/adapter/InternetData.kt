@@ -22,5 +22,5 @@ data class InternetData(
      * isExperiaBox().
      */
     val extenderDevices: Set<HybridDevice>
-        get() = devices.filter { !it.deviceType.isExperiaBox() }.toSet()
+        get() = devices.filter { !it.deviceType.isExperiaBox }.toSet()
 }

@@ -98,7 +98,7 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
             id("itemNetworkDeviceHeader")
             item(networkDeviceHeader)
             // Box headers get no callbacks, so only non-box headers can react to header actions.
-            if (!deviceType.isExperiaBox()) callbacks(callbacks)
+            if (!deviceType.isExperiaBox) callbacks(callbacks)
         }
     }
 
@@ -109,7 +109,7 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
     private fun buildSuperWifiRelocateNotification(node: Node, modemIsExperiaOWL: Boolean) {
         if (modemIsExperiaOWL) {
             // A null connection type means no relocate hint.
-            node.connectionType?.let {
+            node.getConnectionType()?.let {
                 if (it.isEthernet() &&
                         node.toHybridDevice().deviceType.isExperiaDisc() &&
                         node.isNextToModemAlias(context)) {
@@ -210,7 +210,7 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
     private fun buildBackhaul(node: Node, parent: Node?) {
         // A null connection type drops the backhaul card entirely. A wired connection also shows
         // no card, because only the wifi branch builds one.
-        val isWifi = node.connectionType?.isWifi() ?: return
+        val isWifi = node.getConnectionType()?.isWifi() ?: return
         if (isWifi) {
             val _models = mutableListOf<ItemGenericActionBindingModel_>()
 

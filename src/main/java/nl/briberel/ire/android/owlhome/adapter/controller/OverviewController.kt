@@ -171,8 +171,8 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
         // Devices with a null connection type are left out of both counts.
         val connectedTypes = owlInfo.connectedDevices.mapNotNull { it.connectionType }
 
-        val homeCount = connectedTypes.count { it.isConnectedToHome() }
-        val guestCount = connectedTypes.count { it.isConnectedToGuest() }
+        val homeCount = connectedTypes.count { it.isConnectedToHome }
+        val guestCount = connectedTypes.count { it.isConnectedToGuest }
 
         val header = context.getString(R.string.dashboard_connectedDevices)
         val homeTitle = context.getString(R.string.general_homeNetwork)

@@ -149,7 +149,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
                 binding.internetCollapsingToolbar.apply {
                     collapsingToolbarLayout.isCollapsable = !networkState.hasQuestion
                     // Invisible rather than gone, so the gear keeps its space in the toolbar.
-                    gearImage.updateVisibleOrInvisible(IrePreferences.getProfilesCount() != 0)
+                    gearImage.updateVisibleOrInvisible(IrePreferences.profilesCount != 0)
                     tabLayout.updateVisibleOrGone(networkState.claimedOwlNetwork)
 
                     // An open forget-network popup is closed when the network is no longer
@@ -438,7 +438,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
                     (dialog as AlertDialog).listView.checkedItemPosition
                         .takeIf { it in networks.indices }
                         ?.let { index ->
-                            mergingNetworks(mergingIndex = index)
+                            mergingNetworks(position = index)
                             val networkData = networks[index]
                             // The popup is shown only when the chosen network is not the router's
                             // own SSID.

@@ -166,7 +166,7 @@ class NetworkMasterFlowViewModel @Inject constructor(
         viewModelScope.launch(dispatchers.io) {
             setNetworkClaimed(masterPwd).either({
                 if (it.isSuccessful) {
-                    hybridConnectivityHandler.forceRefresh(force = true)
+                    hybridConnectivityHandler.forceRefresh(awaitClaiming = true)
                     handleSuccess()
                 } else {
                     handleError(Exception(it.result))

@@ -125,7 +125,7 @@ class NetworkSettingsFragment : BaseFragment() {
                 }
 
                 // The forget-all card appears only while at least one profile is stored.
-                if (IrePreferences.getProfilesCount() != 0) {
+                if (IrePreferences.profilesCount != 0) {
                     ItemCardSingleActionBindingModel_().apply {
                         id("forgetAllNetwork")
                         item(

@@ -23,7 +23,7 @@ class NetworkSettingsViewModel @Inject constructor(
             forgetAllNetworks(Unit)
             // Refresh every smart network so the forgotten state is picked up
             NetworkType.SMART_NETWORKS.forEach {
-                hybridConnectivityHandler.forceRefresh(type = it)
+                hybridConnectivityHandler.forceRefresh(networkType = it)
             }
             handleSuccess()
         }

@@ -77,7 +77,7 @@ class OnboardingDeviceCoordinator @Inject constructor(
         val experiaStartState = input.experiaStartState
         // Either UPnP already reports Experia WiFis, or a dashboard start lists one; null
         // deviceTypes counts as none.
-        return !input.networkDetails?.upnpExperiaWifis.isNullOrEmpty() || (experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard && experiaStartState.deviceTypes?.any { it.isExperiaWifi } == true)
+        return !input.networkDetails?.upnpExperiaWifis.isNullOrEmpty() || (experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard && experiaStartState.deviceTypes?.any { it.isExperiaWifi() } == true)
     }
 
     companion object {

@@ -37,7 +37,7 @@ class InternetNodesGroup {
                 .run {
                     // Order on screen: box, discs, Wifi, old extenders. Devices of any other type
                     // are dropped.
-                    filter { it.deviceType.isExperiaBox() } +
+                    filter { it.deviceType.isExperiaBox } +
                         filter { it.deviceType.isExperiaDisc() } +
                         filter { it.deviceType.isExperiaWifi() } +
                         filter { it.deviceType.isOldWifiExtender() }
