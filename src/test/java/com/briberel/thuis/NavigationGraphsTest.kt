@@ -15,8 +15,12 @@ import nl.briberel.ire.android.onboarding.experiadisc.device.poweron.DiscPowerOn
 import nl.briberel.ire.android.onboarding.experiadisc.device.searchdisc.SearchDiscFragmentArgs
 import nl.briberel.ire.android.onboarding.experiadisc.device.setalias.DiscSetAliasFragmentDirections
 import nl.briberel.ire.android.owlhome.network.masterflow.change.NetworkMasterFlowChangeFragmentArgs
+import nl.briberel.ire.android.owlhome.network.internet.InternetFragmentDirections
 import nl.briberel.ire.android.owlhome.network.masterflow.change.NetworkMasterFlowChangeFragmentDirections
+import nl.briberel.ire.android.owlhome.network.overview.OverviewFragmentDirections
+import nl.briberel.ire.android.owlhome.network.station.NetworkStationFragmentArgs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +52,29 @@ class NavigationGraphsTest {
 
     private val NavController.screen get() = (currentDestination as FragmentNavigator.Destination).className
     private val NavController.arguments get() = currentBackStackEntry!!.arguments!!
+
+    @Test
+    fun overviewLeadsThroughInternetToTheStationScreenWithItsMac() {
+        val nav = navController(R.navigation.nav_home)
+        assertEquals(R.id.overviewFragment, nav.currentDestination?.id)
+
+        nav.navigate(OverviewFragmentDirections.toInternet())
+        nav.navigate(InternetFragmentDirections.toNetworkStation("00:11:22:33:44:55"))
+
+        assertEquals("nl.briberel.ire.android.owlhome.network.station.NetworkStationFragment", nav.screen)
+        assertEquals("00:11:22:33:44:55", NetworkStationFragmentArgs.fromBundle(nav.arguments).stationMac)
+    }
+
+    @Test
+    fun startRoutingLeavesNoWayBackToTheSlider() {
+        val nav = navController(R.navigation.nav_home)
+
+        nav.navigate(NavHomeDirections.toOnboardingSlider())
+        nav.navigate(NavHomeDirections.toOverview())
+
+        assertEquals(R.id.overviewFragment, nav.currentDestination?.id)
+        assertFalse(nav.popBackStack())
+    }
 
     @Test
     fun discRelocationStartsAtTheChosenScreenAndSearchesAsRelocating() {

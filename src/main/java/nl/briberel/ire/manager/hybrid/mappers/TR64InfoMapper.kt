@@ -13,8 +13,8 @@ class TR64InfoMapper @Inject constructor() : Combiner<CombinedSources, TR64Info>
     override suspend fun map(combinedSources: CombinedSources, tr64Info: TR64Info) = when {
         // TR-64 info is taken only if no OWL master is known, TR-64 is supported and the info is
         // not initial.
-        !combinedSources.owlMasterFound && combinedSources.supportsTR64 && !tr64Info.isInitial ->
-            combinedSources.copy(tr64Info = tr64Info)
+        !combinedSources.owlMasterFound && combinedSources.supportsTR64 && !tr64Info.isInitial() ->
+            combinedSources.copy(tR64Info = tr64Info)
 
         else -> combinedSources
     }
