@@ -1,6 +1,7 @@
 package nl.briberel.ire.network
 
 import android.app.Application
+import com.briberel.thuis.BuildConfig
 import dagger.Module
 import dagger.Provides
 import java.io.IOException
@@ -30,11 +31,11 @@ open class ApiModule {
         try {
             val assetManager = app.resources.assets
             assetManager.open(KEY_STORE_CLIENT_PATH).use { `is` ->
-                val password = "KEYSTORE_PASSWORD".toCharArray()
+                val password = BuildConfig.KEY_STORE_PASSWORD.toCharArray()
                 clientStore.load(`is`, password)
             }
             assetManager.open(KEY_STORE_TRUST_PATH).use { `is` ->
-                val password = "TRUSTSTORE_PASSWORD".toCharArray()
+                val password = BuildConfig.KEY_STORE_TRUST_PASSWORD.toCharArray()
                 trustStore.load(`is`, password)
             }
         } catch (e: IOException) {
@@ -46,7 +47,7 @@ open class ApiModule {
         trustManagerFactory.init(trustStore)
 
         val kmf = KeyManagerFactory.getInstance(KEY_MANAGER_ALGORITHM)
-        kmf.init(clientStore, "KEYSTORE_PASSWORD".toCharArray())
+        kmf.init(clientStore, BuildConfig.KEY_STORE_PASSWORD.toCharArray())
 
         val sslContext = SSLContext.getInstance(SSL_PROTOCOL)
         sslContext.init(kmf.keyManagers, trustManagerFactory.trustManagers, SecureRandom())

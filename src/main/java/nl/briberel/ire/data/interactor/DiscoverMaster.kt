@@ -82,7 +82,8 @@ open class DiscoverMaster @Inject constructor(
     }
 
     companion object {
-        const val BROADCAST_IP = "255.255.255.255"
+        // -Dowl.discovery.address=127.0.0.1 points discovery at a master (stand-in) on this machine
+        val BROADCAST_IP: String get() = System.getProperty("owl.discovery.address", "255.255.255.255")
         const val DISCOVERY_PORT = 63596
         const val BROADCAST_MESSAGE = "OWLARC2019"
         const val BROADCAST_TIMEOUT = 5L
