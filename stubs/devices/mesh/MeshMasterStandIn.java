@@ -113,12 +113,13 @@ public final class MeshMasterStandIn implements AutoCloseable {
         try (InputStream in = new FileInputStream(keyStore)) {
             ks.load(in, KEY_STORE_PASSWORD.toCharArray());
         }
-        // JDK providers by name: in a Robolectric test another TLS provider comes first.
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        // The first TLS provider: the JDK's on its own, Conscrypt inside a Robolectric test (the
+        // JDK's TLS breaks there once Conscrypt comes first).
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, KEY_STORE_PASSWORD.toCharArray());
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         tmf.init(ks);
-        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
 
         server = HttpsServer.create(new InetSocketAddress(address, port), 0);
