@@ -1,0 +1,86 @@
+package nl.briberel.ire.data.interactor
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import com.chibatching.kotpref.Kotpref
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import mesh.MeshMasterStandIn.DEFAULT_MASTER_PASSWORD
+import nl.briberel.ire.base.Result
+import nl.briberel.ire.data.VendorsDatabase
+import nl.briberel.ire.data.type.DeviceType
+import nl.briberel.ire.injection.config.IreNetworkSharedPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GetOwlNetworkInfoTest {
+
+    @get:Rule
+    val mesh = MeshMasterRule()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val preferences by lazy {
+        Kotpref.init(app)
+        IreNetworkSharedPreferences().apply { removeAllProfiles() }
+    }
+    // vendors.db as DatabaseModule opens it, with its two tables empty
+    private val vendors by lazy {
+        val prepackaged = File(app.cacheDir, "vendors-asset.db")
+        SQLiteDatabase.openOrCreateDatabase(prepackaged, null).use {
+            it.execSQL("CREATE TABLE vendors (mac TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)")
+            it.execSQL("CREATE TABLE customvendors (mac TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)")
+        }
+        Room.databaseBuilder(app, VendorsDatabase::class.java, "vendors.db").createFromFile(prepackaged).build()
+    }
+
+    private val getOwlNetworkInfo by lazy {
+        val (source, discover, dispatchers) = Triple(mesh.networkSource, mesh.discoverMaster, mesh.dispatchers)
+        GetOwlNetworkInfo(
+            source,
+            discover,
+            CheckOwlNetworkClaimed(preferences, source, discover, ForgetSavedNetwork(preferences, dispatchers), dispatchers),
+            GetStation(source, discover, vendors.vendorsDao(), vendors.customVendorsDao(), dispatchers),
+            CheckPasswordDefault(source, discover, dispatchers),
+            dispatchers
+        )
+    }
+
+    @Test
+    fun `reads the topology, the Wi-Fi config and the online stations of an unclaimed network`() = runBlocking {
+        val info = (getOwlNetworkInfo(Unit) as Result.Success).data
+
+        assertEquals(mesh.address, info.master?.ipAddress)
+        assertEquals(
+            listOf(DeviceType.ExperiaWifi, DeviceType.ExperiaDisc),
+            info.topology.nodes.map { DeviceType.buildFromFriendlyName(it.productId) }
+        )
+        assertEquals("Mesh-Home", info.config.homeWifi5GHz()?.ssid)
+        assertFalse(info.config.guestNetworkEnabled)
+        // the guest's station is offline while guest Wi-Fi is off
+        assertEquals(listOf("laptop", "phone", "television"), info.connectedDevices.map { it.stationName }.sorted())
+        assertEquals(false, info.networkClaimed)
+        assertEquals(true, info.isDefaultPassword)
+    }
+
+    @Test
+    fun `a claimed network turns guest Wi-Fi on with its stored master password`() = runBlocking {
+        val (source, discover, dispatchers) = Triple(mesh.networkSource, mesh.discoverMaster, mesh.dispatchers)
+        SetNetworkClaimed(preferences, source, discover, dispatchers)(DEFAULT_MASTER_PASSWORD)
+
+        assertTrue(SetGuestWifiStatus(preferences, source, discover, dispatchers)(true) is Result.Success)
+        val info = (getOwlNetworkInfo(Unit) as Result.Success).data
+        assertEquals(true, info.networkClaimed)
+        assertTrue(info.config.guestNetworkEnabled)
+        assertTrue(info.connectedDevices.any { it.stationName == "visitor-phone" })
+    }
+}
