@@ -3,14 +3,13 @@ package nl.briberel.ire.data.interactor
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
-import com.chibatching.kotpref.Kotpref
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import mesh.MeshMasterStandIn.DEFAULT_MASTER_PASSWORD
 import nl.briberel.ire.base.Result
+import nl.briberel.ire.base.util.NetworkSharedPreferences
 import nl.briberel.ire.data.VendorsDatabase
 import nl.briberel.ire.data.type.DeviceType
-import nl.briberel.ire.injection.config.IreNetworkSharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,10 +28,18 @@ class GetOwlNetworkInfoTest {
     val mesh = MeshMasterRule()
 
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val preferences by lazy {
-        Kotpref.init(app)
-        IreNetworkSharedPreferences().apply { removeAllProfiles() }
+
+    // The profiles in memory: IrePreferences keeps the first test's context for the whole run.
+    private val preferences = object : NetworkSharedPreferences {
+        val profiles = mutableMapOf<String, String>()
+        override fun containsProfile(groupId: String) = profiles.containsKey(groupId)
+        override fun getProfile(groupId: String) = profiles[groupId].orEmpty()
+        override fun saveProfile(groupId: String, masterPwd: String) { profiles[groupId] = masterPwd }
+        override fun removeProfile(groupId: String) { profiles.remove(groupId) }
+        override fun removeAllProfiles() = profiles.clear()
+        override val profilesCount get() = profiles.size
     }
+
     // vendors.db as DatabaseModule opens it, with its two tables empty
     private val vendors by lazy {
         val prepackaged = File(app.cacheDir, "vendors-asset.db")
