@@ -14,7 +14,8 @@
  * Run: java stubs/devices/mesh/MeshMasterStandIn.java [--address 127.0.0.1] [--port 0]
  *      [--keystore stubs/devices/mesh/mesh-master.p12] [--password <default master password>]
  *      [--reboot-seconds 5]
- * Tests start it in-process: MeshMasterStandIn.start(...).
+ * and start the app's JVM with -Dnl.briberel.ire.discoveryAddress=<address> (DiscoverMaster sends
+ * to 255.255.255.255 without it). Tests start it in-process: MeshMasterStandIn.start(...).
  * Key stores: passwords are BuildConfig's placeholders (KEY_STORE_PASSWORD for mesh-master.p12
  * and client.p12, KEY_STORE_TRUST_PASSWORD for ca.bks), EC P-256 keys made with keytool.
  */
@@ -168,6 +169,7 @@ public final class MeshMasterStandIn implements AutoCloseable {
                 Long.parseLong(o.getOrDefault("--reboot-seconds", "5")) * 1000);
         System.out.println("mesh master stand-in: discovery udp " + m.address + ":" + DISCOVERY_PORT
                 + ", api https://" + m.address + ":" + m.httpsPort() + " (Ctrl-C stops)");
+        System.out.println("app setting: -Dnl.briberel.ire.discoveryAddress=" + m.address);
         Thread.currentThread().join();
     }
 
@@ -435,7 +437,8 @@ public final class MeshMasterStandIn implements AutoCloseable {
                 "station_ip", ip, "parent_id", parent, "connect_type", type, "link_rate", "433",
                 "signal_strength", signal, "signal_strength_max", signal, "signal_strength_min", signal,
                 "mode", 9, "pid", "0", "online", "1", "last_connect", "0", "ipv6_ip", "", "note", "");
-        for (String key : List.of("as", "ldur", "lddr", "rt", "bs", "br", "txc", "rxc", "es", "rtc", "frc", "rc", "mrc")) {
+        for (String key : List.of("as", "ldur", "lddr", "rt", "bs", "br", "txc", "rxc", "es", "rtc", "frc", "rc",
+                "mrc")) {
             s.put(key, "0");
         }
         return s;

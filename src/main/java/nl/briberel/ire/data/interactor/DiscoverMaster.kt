@@ -82,8 +82,8 @@ open class DiscoverMaster @Inject constructor(
     }
 
     companion object {
-        // -Dowl.discovery.address=127.0.0.1 points discovery at a master (stand-in) on this machine
-        val BROADCAST_IP: String get() = System.getProperty("owl.discovery.address", "255.255.255.255")
+        // -Dnl.briberel.ire.discoveryAddress=127.0.0.1 asks a master (stand-in) on this machine
+        val BROADCAST_IP: String get() = System.getProperty("nl.briberel.ire.discoveryAddress", "255.255.255.255")
         const val DISCOVERY_PORT = 63596
         const val BROADCAST_MESSAGE = "OWLARC2019"
         const val BROADCAST_TIMEOUT = 5L

@@ -13,12 +13,14 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Starts the mesh master stand-in (stubs/devices/mesh) on a loopback address of its own, points
- * discovery at it (owl.discovery.address) and joins the data layer to it as the app's modules do.
+ * discovery at it (nl.briberel.ire.discoveryAddress) and joins the data layer to it as the app's
+ * modules do.
  */
 class MeshMasterRule : ExternalResource() {
 
     val address = "127.${Random.nextInt(1, 255)}.${Random.nextInt(0, 256)}.${Random.nextInt(2, 240)}"
     lateinit var standIn: MeshMasterStandIn
+    private val setting = System.getProperty(SETTING)
 
     val dispatchers = AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main)
     val apiImpl by lazy {
@@ -29,11 +31,15 @@ class MeshMasterRule : ExternalResource() {
 
     override fun before() {
         standIn = MeshMasterStandIn.start(address)
-        System.setProperty("owl.discovery.address", address)
+        System.setProperty(SETTING, address)
     }
 
     override fun after() {
-        System.clearProperty("owl.discovery.address")
+        if (setting == null) System.clearProperty(SETTING) else System.setProperty(SETTING, setting)
         standIn.close()
+    }
+
+    private companion object {
+        const val SETTING = "nl.briberel.ire.discoveryAddress"
     }
 }
