@@ -1,14 +1,11 @@
 package nl.briberel.ire.data.interactor
 
 import android.app.Application
-import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import mesh.MeshMasterStandIn.DEFAULT_MASTER_PASSWORD
 import nl.briberel.ire.base.Result
 import nl.briberel.ire.base.util.NetworkSharedPreferences
-import nl.briberel.ire.data.VendorsDatabase
+import nl.briberel.ire.data.DatabaseModule
 import nl.briberel.ire.data.type.DeviceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,15 +37,7 @@ class GetOwlNetworkInfoTest {
         override val profilesCount get() = profiles.size
     }
 
-    // vendors.db as DatabaseModule opens it, with its two tables empty
-    private val vendors by lazy {
-        val prepackaged = File(app.cacheDir, "vendors-asset.db")
-        SQLiteDatabase.openOrCreateDatabase(prepackaged, null).use {
-            it.execSQL("CREATE TABLE vendors (mac TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)")
-            it.execSQL("CREATE TABLE customvendors (mac TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)")
-        }
-        Room.databaseBuilder(app, VendorsDatabase::class.java, "vendors.db").createFromFile(prepackaged).build()
-    }
+    private val vendors by lazy { DatabaseModule().vendorsDatabase(app) }
 
     private val getOwlNetworkInfo by lazy {
         val (source, discover, dispatchers) = Triple(mesh.networkSource, mesh.discoverMaster, mesh.dispatchers)
