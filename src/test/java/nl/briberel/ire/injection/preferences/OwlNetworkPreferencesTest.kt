@@ -1,7 +1,6 @@
 package nl.briberel.ire.injection.preferences
 
 import android.app.Application
-import android.content.Context
 import com.chibatching.kotpref.Kotpref
 import nl.briberel.ire.injection.config.IreNetworkSharedPreferences
 import org.junit.Assert.assertEquals
@@ -35,7 +34,7 @@ class OwlNetworkPreferencesTest {
         profiles.saveProfile("group-1", "Master#Pwd1")
         profiles.saveProfile("AA:BB:CC:DD:EE:FF", "modemAdmin")
 
-        val stored = context.getSharedPreferences(OwlNetworkPreferences.kotprefName, Context.MODE_PRIVATE).all.values.single() as String
+        val stored = OwlNetworkPreferences.preferences.all.values.single() as String
         assertFalse(stored.contains("Master#Pwd1"))
         assertEquals(3, stored.split(";").size)
 
