@@ -1,3 +1,5 @@
+@file:JvmName("EditTextExtensionsKt")
+
 package nl.briberel.ire.android.extensions
 
 import android.app.Activity

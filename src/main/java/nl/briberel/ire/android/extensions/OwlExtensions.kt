@@ -30,7 +30,7 @@ fun Set<HybridDevice>?.isAdditionalDiscFlow(): Boolean =
     this?.map { it.deviceType }?.any { it.isExperiaDisc() } == true || experiaModemSupportsOWL()
 
 fun Set<HybridDevice>?.experiaModemSupportsOWL() =
-    this?.any { it.isOWLExperiaModem() } == true
+    this?.any { it.isOWLExperiaModem } == true
 
 /**
  * Unlike isAdditionalDiscFlow, this needs both a disc and an OWL modem.
