@@ -1989,7 +1989,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         SearchDeviceFragment instance) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -2053,7 +2052,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ScannerFragment instance) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5159,7 +5157,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ItvCongratsFragment arg0Param) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5228,7 +5225,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ItvChooseConnectionFragment arg0Param) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5286,7 +5282,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ItvActivateFragment arg0Param) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5344,7 +5339,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         IntroSocketFragment arg0Param) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5401,7 +5395,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         IntroIsra2Fragment arg0Param) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5660,7 +5653,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         InitializationFaqOverviewFragment initializationFaqOverviewFragmentArg) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5777,7 +5769,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         HalfwayLocationFragment halfwayLocationFragmentArg) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -5903,7 +5894,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         GetSsidFragment getSsidFragmentArg) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -8717,7 +8707,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DiscExplanationFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     /**
@@ -8791,7 +8780,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DiscDoneWithFirstFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -8852,7 +8840,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DiscDisconnectCablesFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -8912,7 +8899,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DiscConnectionFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -8972,7 +8958,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DiscConnectWithSocketFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -9032,7 +9017,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DiscConnectWithModemFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -9353,6 +9337,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  private static final class ConnectedDevicesFragmentSubcomponentFactory implements NetworkDeviceBuilder_ConnectedDevicesFragment$app_kpnRelease.ConnectedDevicesFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final OWLHomeActivitySubcomponentImpl oWLHomeActivitySubcomponentImpl;
+
+    private ConnectedDevicesFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        OWLHomeActivitySubcomponentImpl oWLHomeActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.oWLHomeActivitySubcomponentImpl = oWLHomeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NetworkDeviceBuilder_ConnectedDevicesFragment$app_kpnRelease.ConnectedDevicesFragmentSubcomponent create(ConnectedDevicesFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ConnectedDevicesFragmentSubcomponentImpl(applicationComponent, oWLHomeActivitySubcomponentImpl, arg0);
+    }
+  }
+
   /**
    * Creates ConnectionPointFragment subcomponents that share one ExperiaWifi activity
    * subcomponent.
@@ -9510,7 +9512,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, BoxQRScannerFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -9579,7 +9580,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, CableTypeFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -9647,6 +9647,310 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  private static final class CheckLedsFragmentSubcomponentFactory implements CheckLedsBuilder_CheckLedsFragment$app_kpnRelease.CheckLedsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private CheckLedsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CheckLedsBuilder_CheckLedsFragment$app_kpnRelease.CheckLedsFragmentSubcomponent create(CheckLedsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CheckLedsFragmentSubcomponentImpl(applicationComponent, experiaWifiActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CheckLedsFragmentSubcomponentImpl implements CheckLedsBuilder_CheckLedsFragment$app_kpnRelease.CheckLedsFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private final CheckLedsFragmentSubcomponentImpl checkLedsFragmentSubcomponentImpl = this;
+
+    private CheckLedsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, CheckLedsFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(CheckLedsFragment arg0) {
+      injectCheckLedsFragment(arg0);
+    }
+
+    private CheckLedsFragment injectCheckLedsFragment(CheckLedsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, experiaWifiActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, experiaWifiActivitySubcomponentImpl.viewModelFactory());
+      BaseFragment_MembersInjector.injectErrorManager(instance, applicationComponent.errorManagerProvider.get());
+      BaseFragment_MembersInjector.injectIreNotificationManager(instance, applicationComponent.ireNotificationManagerProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsManager(instance, applicationComponent.analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ChooseVariantFragmentSubcomponentFactory implements ChooseVariantBuilder_ChooseVariantFragment$app_kpnRelease.ChooseVariantFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private ChooseVariantFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ChooseVariantBuilder_ChooseVariantFragment$app_kpnRelease.ChooseVariantFragmentSubcomponent create(ChooseVariantFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChooseVariantFragmentSubcomponentImpl(applicationComponent, experiaWifiActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ChooseVariantFragmentSubcomponentImpl implements ChooseVariantBuilder_ChooseVariantFragment$app_kpnRelease.ChooseVariantFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private final ChooseVariantFragmentSubcomponentImpl chooseVariantFragmentSubcomponentImpl = this;
+
+    private ChooseVariantFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, ChooseVariantFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ChooseVariantFragment arg0) {
+      injectChooseVariantFragment(arg0);
+    }
+
+    private ChooseVariantFragment injectChooseVariantFragment(ChooseVariantFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, experiaWifiActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, experiaWifiActivitySubcomponentImpl.viewModelFactory());
+      BaseFragment_MembersInjector.injectErrorManager(instance, applicationComponent.errorManagerProvider.get());
+      BaseFragment_MembersInjector.injectIreNotificationManager(instance, applicationComponent.ireNotificationManagerProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsManager(instance, applicationComponent.analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ConfigureWifiFragmentSubcomponentFactory implements ConfigureWifiBuilder_ConfigureWifiFragment$app_kpnRelease.ConfigureWifiFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private ConfigureWifiFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ConfigureWifiBuilder_ConfigureWifiFragment$app_kpnRelease.ConfigureWifiFragmentSubcomponent create(ConfigureWifiFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ConfigureWifiFragmentSubcomponentImpl(applicationComponent, experiaWifiActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ConfigureWifiFragmentSubcomponentImpl implements ConfigureWifiBuilder_ConfigureWifiFragment$app_kpnRelease.ConfigureWifiFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private final ConfigureWifiFragmentSubcomponentImpl configureWifiFragmentSubcomponentImpl = this;
+
+    private ConfigureWifiFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, ConfigureWifiFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ConfigureWifiFragment arg0) {
+      injectConfigureWifiFragment(arg0);
+    }
+
+    private ConfigureWifiFragment injectConfigureWifiFragment(ConfigureWifiFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, experiaWifiActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, experiaWifiActivitySubcomponentImpl.viewModelFactory());
+      BaseFragment_MembersInjector.injectErrorManager(instance, applicationComponent.errorManagerProvider.get());
+      BaseFragment_MembersInjector.injectIreNotificationManager(instance, applicationComponent.ireNotificationManagerProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsManager(instance, applicationComponent.analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CongratsFragmentSubcomponentFactory implements CongratsBuilder_CongratsFragment$app_kpnRelease.CongratsFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private CongratsFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CongratsBuilder_CongratsFragment$app_kpnRelease.CongratsFragmentSubcomponent create(CongratsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CongratsFragmentSubcomponentImpl(applicationComponent, experiaWifiActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CongratsFragmentSubcomponentImpl implements CongratsBuilder_CongratsFragment$app_kpnRelease.CongratsFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private final CongratsFragmentSubcomponentImpl congratsFragmentSubcomponentImpl = this;
+
+    private CongratsFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, CongratsFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(CongratsFragment arg0) {
+      injectCongratsFragment(arg0);
+    }
+
+    private CongratsFragment injectCongratsFragment(CongratsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, experiaWifiActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, experiaWifiActivitySubcomponentImpl.viewModelFactory());
+      BaseFragment_MembersInjector.injectErrorManager(instance, applicationComponent.errorManagerProvider.get());
+      BaseFragment_MembersInjector.injectIreNotificationManager(instance, applicationComponent.ireNotificationManagerProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsManager(instance, applicationComponent.analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ConnectToWifiFragmentSubcomponentFactory implements ConnectToWifiBuilder_ConnectToWifiFragment$app_kpnRelease.ConnectToWifiFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private ConnectToWifiFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ConnectToWifiBuilder_ConnectToWifiFragment$app_kpnRelease.ConnectToWifiFragmentSubcomponent create(ConnectToWifiFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ConnectToWifiFragmentSubcomponentImpl(applicationComponent, experiaWifiActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ConnectToWifiFragmentSubcomponentImpl implements ConnectToWifiBuilder_ConnectToWifiFragment$app_kpnRelease.ConnectToWifiFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private final ConnectToWifiFragmentSubcomponentImpl connectToWifiFragmentSubcomponentImpl = this;
+
+    private ConnectToWifiFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, ConnectToWifiFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ConnectToWifiFragment arg0) {
+      injectConnectToWifiFragment(arg0);
+    }
+
+    private ConnectToWifiFragment injectConnectToWifiFragment(ConnectToWifiFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, experiaWifiActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, experiaWifiActivitySubcomponentImpl.viewModelFactory());
+      BaseFragment_MembersInjector.injectErrorManager(instance, applicationComponent.errorManagerProvider.get());
+      BaseFragment_MembersInjector.injectIreNotificationManager(instance, applicationComponent.ireNotificationManagerProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsManager(instance, applicationComponent.analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ConnectV12FragmentSubcomponentFactory implements ConnectV12Builder_ConnectV12Fragment$app_kpnRelease.ConnectV12FragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private ConnectV12FragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ConnectV12Builder_ConnectV12Fragment$app_kpnRelease.ConnectV12FragmentSubcomponent create(ConnectV12Fragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ConnectV12FragmentSubcomponentImpl(applicationComponent, experiaWifiActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ConnectV12FragmentSubcomponentImpl implements ConnectV12Builder_ConnectV12Fragment$app_kpnRelease.ConnectV12FragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private final ConnectV12FragmentSubcomponentImpl connectV12FragmentSubcomponentImpl = this;
+
+    private ConnectV12FragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, ConnectV12Fragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ConnectV12Fragment arg0) {
+      injectConnectV12Fragment(arg0);
+    }
+
+    private ConnectV12Fragment injectConnectV12Fragment(ConnectV12Fragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, experiaWifiActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, experiaWifiActivitySubcomponentImpl.viewModelFactory());
+      BaseFragment_MembersInjector.injectErrorManager(instance, applicationComponent.errorManagerProvider.get());
+      BaseFragment_MembersInjector.injectIreNotificationManager(instance, applicationComponent.ireNotificationManagerProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsManager(instance, applicationComponent.analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CallMechanicFragmentSubcomponentImpl implements CallMechanicBuilder_CallMechanicFragment$app_kpnRelease.CallMechanicFragmentSubcomponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl;
+
+    private final CallMechanicFragmentSubcomponentImpl callMechanicFragmentSubcomponentImpl = this;
+
+    private CallMechanicFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, CallMechanicFragment arg0Param) {
+      this.applicationComponent = applicationComponent;
+      this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(CallMechanicFragment arg0) {
+      injectCallMechanicFragment(arg0);
+    }
+
+    private CallMechanicFragment injectCallMechanicFragment(CallMechanicFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, experiaWifiActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, experiaWifiActivitySubcomponentImpl.viewModelFactory());
+      BaseFragment_MembersInjector.injectErrorManager(instance, applicationComponent.errorManagerProvider.get());
+      BaseFragment_MembersInjector.injectIreNotificationManager(instance, applicationComponent.ireNotificationManagerProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsManager(instance, applicationComponent.analyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
   /**
    * Injects an AutoConnectV12Fragment with the shared base-fragment members only.
    */
@@ -9662,7 +9966,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, AutoConnectV12Fragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
@@ -9720,7 +10023,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ExperiaWifiActivitySubcomponentImpl experiaWifiActivitySubcomponentImpl, AdditionalFragment fragment) {
       this.applicationComponent = applicationComponent;
       this.experiaWifiActivitySubcomponentImpl = experiaWifiActivitySubcomponentImpl;
-
     }
 
     @Override
