@@ -30,6 +30,6 @@ fun EpoxyController.buildModemAdvancedSettings(context: Context, action: () -> U
     // Section title and subtitle stay empty; the single action row carries the title, description
     // and launch icon.
     buildSection("modemAdvancedSettings", epoxyModels = listOf(
-            getActionModel("actionAdvancedSettings", GenericAction(title, description, endIcon = R.drawable.ic_launch_external, action = action))
+            getActionModel("actionAdvancedSettings", GenericAction(title, description, imageRight = R.drawable.ic_launch_external, action = action))
     ))
 }
