@@ -80,12 +80,12 @@ class NetworkMoreInfoPagerAdapter @Inject constructor(@ApplicationContext val co
         // Ids are prefixed with the band title so that the two bands' rows stay unique within one
         // Epoxy controller.
         val subscribedTitle =
-            GenericAction(titleLabel = context.getString(R.string.networkInformation_channel), value = wifiConfig.currentChannel)
+            GenericAction(textLeft = context.getString(R.string.networkInformation_channel), textRight = wifiConfig.currentChannel)
                 .let { ItemGenericActionBindingModel_().id("${title}currentChannel").model(it) }
-        val status = GenericAction(titleLabel = context.getString(R.string.networkInformation_mode), value = WifiStandard.fromMode(wifiConfig.mode).toString())
+        val status = GenericAction(textLeft = context.getString(R.string.networkInformation_mode), textRight = WifiStandard.fromMode(wifiConfig.mode).toString())
             .let { ItemGenericActionBindingModel_().id("${title}mode").model(it) }
         val subscribed = listOf(subscribedTitle, status)
-        CardSection(title, children = subscribed).let {
+        CardSection(title, epoxyModels = subscribed).let {
             ItemCardSectionBindingModel_().id(title).item(it).addTo(controller)
         }
     }

@@ -42,6 +42,7 @@ abstract class BaseNetworkController<D : BaseNetworkData, C : BaseNetworkCallbac
             is HybridNetworkState.ConnectedWifiNoKPN -> buildNetworkNoKpn()
             is HybridNetworkState.Disconnected -> buildDisconnected()
             is HybridNetworkState.ConnectedWifiVPN -> buildVpnConnected(state.isSamsungVPN)
+            null -> {}
         }
     }
 
@@ -69,7 +70,7 @@ abstract class BaseNetworkController<D : BaseNetworkData, C : BaseNetworkCallbac
         // general OWL case, which would also match it.
         return when {
             connectedWifi.networkType == NetworkType.SOFTATHOME -> ClaimNetworkDestination.SoftAtHome(connectedWifi.networkType, connectedWifi.mainDeviceType)
-            isDefaultPassword && connectedWifi.networkType == NetworkType.OWL && connectedWifi.experiaBox.deviceType.isExperiaBoxV10A -> ClaimNetworkDestination.ChangePasswordV10A(connectedWifi.ssid.toString(), connectedWifi.networkType, connectedWifi.experiaBox.deviceType)
+            isDefaultPassword && connectedWifi.networkType == NetworkType.OWL && connectedWifi.experiaBox.deviceType.isExperiaBoxV10A() -> ClaimNetworkDestination.ChangePasswordV10A(connectedWifi.ssid.toString(), connectedWifi.networkType, connectedWifi.experiaBox.deviceType)
             isDefaultPassword && connectedWifi.networkType == NetworkType.OWL -> ClaimNetworkDestination.ChangePasswordOwl(connectedWifi.ssid.toString(), connectedWifi.networkType, connectedWifi.experiaBox.deviceType)
             isDefaultPassword && connectedWifi.networkType == NetworkType.TR64 -> ClaimNetworkDestination.ChangePasswordTR064(connectedWifi.networkType, connectedWifi.experiaBox.deviceType)
             // Reached only when the password is not known to be default.

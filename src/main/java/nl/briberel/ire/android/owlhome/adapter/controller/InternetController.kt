@@ -98,7 +98,7 @@ class InternetController @Inject constructor(
             NetworkType.TR64 -> {
                 // Only an explicit false shows the enable-wifi card. A null tr64Info falls through
                 // to buildTR64Network, which builds nothing for it.
-                if (connectedWifi.tr64Info?.isEnabled == false) {
+                if (connectedWifi.tr64Info?.isEnabled() == false) {
                     buildEnableWifiSection()
                 } else {
                     buildTR64Network(connectedWifi.tr64Info, data)
@@ -123,13 +123,13 @@ class InternetController @Inject constructor(
                 id("internetNetworkDetails")
                 item(InternetNetworkDetails(
                     InternetNetworkData(
-                        qrImage = generateWifiQRCode(wifiConfig),
+                        qrCodeBitmap = wifiConfig.generateWifiQRCode(),
                         ssid = ssid,
                         password = password,
-                        mode = data.mode,
+                        wifiInterfaceType = data.mode,
                     ),
-                    passwordHidden = data.passwordHidden,
-                    networkHint = networkHintText,
+                    hidePassword = data.passwordHidden,
+                    description = networkHintText,
                 ))
                 callbacks(callbacks)
                 add(this)
@@ -142,7 +142,7 @@ class InternetController @Inject constructor(
         if (tr64Info?.networks?.isNotEmpty() == true) {
             // A merged network is shown as one card from the first entry only. Any further entries
             // are ignored.
-            if(tr64Info.isNetworkMerged) {
+            if(tr64Info.isNetworkMerged()) {
                 // Show all network details for the merged network.
                 buildNetworkTR64Details(tr64Info.networks.first(), data)
             } else {
@@ -198,14 +198,14 @@ class InternetController @Inject constructor(
             id("internetNetworkDetails")
             item(InternetNetworkDetails(
                 InternetNetworkData(
-                    qrImage = generateWifiQRCode(network),
+                    qrCodeBitmap = network.generateWifiQRCode(),
                     ssid = network.ssid ?: "",
                     password = network.password ?: "",
-                    mode = data.mode,
+                    wifiInterfaceType = data.mode,
                 ),
-                passwordHidden = data.passwordHidden,
-                networkHint = context.getString(R.string.network_homeConnection_hint_home),
-                isMergeNetwork = true
+                hidePassword = data.passwordHidden,
+                description = context.getString(R.string.network_homeConnection_hint_home),
+                hasTR64Info = true
             ))
             callbacks(callbacks)
             add(this)
@@ -215,7 +215,7 @@ class InternetController @Inject constructor(
     private fun buildNetworkTR64SplitDetails(networks: List<NetworkData>, data: InternetData) {
         val splitNetworks = networks.map { network ->
             InternetNetworkData(
-                qrImage = generateWifiQRCode(network),
+                qrCodeBitmap = network.generateWifiQRCode(),
                 ssid = network.ssid ?: "",
                 password = network.password ?: "",
             )
@@ -224,11 +224,11 @@ class InternetController @Inject constructor(
         ItemInternetTr64networkDetailsBindingModel_().run {
             id("internetTR64NetworkDetails")
             item(InternetTR64NetworkDetails(
-                homeNetwork = splitNetworks.firstOrNull(),
-                guestNetwork = splitNetworks.getOrNull(1),
-                networkHint = context.getString(R.string.network_homeConnection_hint_home),
-                passwordHidden = data.passwordHidden,
-                passwordHiddenGuest = data.password5Hidden
+                network2dot4 = splitNetworks.firstOrNull(),
+                network5 = splitNetworks.getOrNull(1),
+                description = context.getString(R.string.network_homeConnection_hint_home),
+                hidePassword = data.passwordHidden,
+                hidePassword5 = data.password5Hidden
             ))
             callbacks(callbacks)
             add(this)
@@ -261,13 +261,13 @@ class InternetController @Inject constructor(
         buildSection(
             id = "connectedDevices",
             title = context.getString(R.string.dashboard_connectedDevices),
-            items = mutableListOf(
+            epoxyModels = mutableListOf(
                 getActionModel(
                     id = "connectedDevicesHome",
-                    item = GenericAction(
-                        title = context.getString(R.string.general_homeNetwork),
-                        icon = R.drawable.ic_arrow,
-                        onClick = { callbacks?.startTR64Devices() }
+                    genericAction = GenericAction(
+                        textLeft = context.getString(R.string.general_homeNetwork),
+                        imageRight = R.drawable.ic_arrow,
+                        action = { callbacks?.startTR64Devices() }
                     )
                 )
             ),
@@ -284,9 +284,9 @@ class InternetController @Inject constructor(
             id("internetConnectedDevices")
             item(
                 InternetConnectedDevices(
-                    mode = mode,
-                    count = connectedStations.count(),
-                    devices = InternetStationsGroup.buildModels(
+                    wifiInterfaceType = mode,
+                    totalDevices = connectedStations.count(),
+                    epoxyModels = InternetStationsGroup.buildModels(
                         context,
                         connectedStations,
                         nodes,
@@ -304,7 +304,7 @@ class InternetController @Inject constructor(
             id("internetNodes")
             item(
                 InternetNodes(
-                    nodes = InternetNodesGroup.buildModels(
+                    epoxyModels = InternetNodesGroup.buildModels(
                         context,
                         data.extenderDevices + connectedWifi.experiaBox,
                         callbacks

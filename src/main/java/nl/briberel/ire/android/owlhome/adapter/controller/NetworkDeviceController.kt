@@ -110,16 +110,16 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
         if (modemIsExperiaOWL) {
             // A null connection type means no relocate hint.
             node.getConnectionType()?.let {
-                if (it.isEthernet() &&
+                if (it.isEthernet &&
                         node.toHybridDevice().deviceType.isExperiaDisc() &&
                         node.isNextToModemAlias(context)) {
 
                     itemCardBasicAction {
                         id("RelocateSuperWifi")
                         item(CardBasic(
-                                titleRes = R.string.networkDevice_warning_relocate_superwifi,
-                                iconRes = R.drawable.ic_info_notification,
-                                callback = { })
+                                title = R.string.networkDevice_warning_relocate_superwifi,
+                                iconLeft = R.drawable.ic_info_notification,
+                                action = { })
                         )
                     }
                 }
@@ -147,22 +147,22 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
             TooFar -> CardWarning(
                     title = context.getString(R.string.networkDevice_warning_wireless_title),
                     description = context.getString(R.string.networkDevice_warning_wireless_description),
-                    action = context.getString(R.string.networkDevice_warning_wireless_button),
-                    callback = { callbacks?.handleInstallationQuality(installationQuality, deviceId) }
+                    hint = context.getString(R.string.networkDevice_warning_wireless_button),
+                    action = { callbacks?.handleInstallationQuality(installationQuality, deviceId) }
             )
             PoorCable -> CardWarning(
                     title = context.getString(R.string.networkDevice_warning_ethernet_title),
                     description = context.getString(R.string.networkDevice_warning_ethernet_description),
-                    action = context.getString(R.string.networkDevice_warning_ethernet_button),
-                    callback = { callbacks?.handleInstallationQuality(installationQuality, deviceId) }
+                    hint = context.getString(R.string.networkDevice_warning_ethernet_button),
+                    action = { callbacks?.handleInstallationQuality(installationQuality, deviceId) }
             )
             // PoorBand reuses the ethernet button label, and only its title and description
             // differ.
             PoorBand -> CardWarning(
                     title = context.getString(R.string.networkDevice_warning_poor_band_title),
                     description = context.getString(R.string.networkDevice_warning_poor_band_description),
-                    action = context.getString(R.string.networkDevice_warning_ethernet_button),
-                    callback = { callbacks?.handleInstallationQuality(installationQuality, deviceId) }
+                    hint = context.getString(R.string.networkDevice_warning_ethernet_button),
+                    action = { callbacks?.handleInstallationQuality(installationQuality, deviceId) }
             )
             else -> throw NoWhenBranchMatchedException()
         }
@@ -190,14 +190,14 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
         // With zero stations the arrow is replaced by resource id 0.
         val iconRes = if (connectedStations > 0) R.drawable.ic_arrow else 0
         val usageSection = CardSection(
-                header = context.getString(R.string.networkDevice_usage_title),
-                _models = listOf(
+                title = context.getString(R.string.networkDevice_usage_title),
+                epoxyModels = listOf(
                         ItemGenericActionBindingModel_()
                                 .id("devicesFound")
                                 .model(GenericAction(
                                         textLeft = context.getString(R.string.networkDevice_usage_devicesFound),
                                         textRight = node.stationNumber.toString(),
-                                        rightImageRes = iconRes,
+                                        imageRight = iconRes,
                                         action = itemCallback))
                 ))
 
@@ -210,7 +210,7 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
     private fun buildBackhaul(node: Node, parent: Node?) {
         // A null connection type drops the backhaul card entirely. A wired connection also shows
         // no card, because only the wifi branch builds one.
-        val isWifi = node.getConnectionType()?.isWifi() ?: return
+        val isWifi = node.getConnectionType()?.isWifi ?: return
         if (isWifi) {
             val _models = mutableListOf<ItemGenericActionBindingModel_>()
 
@@ -219,7 +219,7 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
                     .id("frequency")
                     .model(GenericAction(
                             textLeft = context.getString(R.string.networkDeviceBackhaul_frequencyBand_title),
-                            textRight = if (node.is2Point4()) context.getString(R.string.general_band_24) else context.getString(R.string.general_band_5)
+                            textRight = if (node.is2Point4) context.getString(R.string.general_band_24) else context.getString(R.string.general_band_5)
                     ).enableCopyToClipboard())
             )
 
@@ -250,8 +250,8 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
                         .model(GenericAction(
                                 textLeft = getDisplayAlias(context),
                                 textRight = context.getString(R.string.general_wireless),
-                                rightImageRes = R.drawable.ic_arrow,
-                                textRightStyle = GenericTextStyle.DEVICE_NAME,
+                                imageRight = R.drawable.ic_arrow,
+                                titleStyle = GenericTextStyle.DEVICE_NAME,
                                 action = {
                                     callbacks?.openParentDetails(parent)
                                 }
@@ -262,8 +262,8 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
             itemCardSection {
                 id("backhaul")
                 item(CardSection(
-                        header = context.getString(R.string.networkDevice_backhaul_title),
-                        _models = _models
+                        title = context.getString(R.string.networkDevice_backhaul_title),
+                        epoxyModels = _models
                 ))
             }
         }
@@ -290,7 +290,7 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
                                         MEDIUM -> context.getString(R.string.networkDeviceLed_medium_description)
                                         DARK -> context.getString(R.string.networkDeviceLed_dark_description)
                                     },
-                                    rightImageRes = R.drawable.ic_arrow,
+                                    imageRight = R.drawable.ic_arrow,
                                     action = { callbacks?.switchLeds(deviceType) }
                             ))
             )
@@ -299,8 +299,8 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
                     ItemNetworkSwitchBindingModel_()
                             .id("switchGeneric")
                             .model(NetworkSwitch(
-                                    textLeft = context.getString(R.string.networkDevice_settings_changeLed_multiple),
-                                    isSelected = (ledState == BRIGHTEST),
+                                    text = context.getString(R.string.networkDevice_settings_changeLed_multiple),
+                                    checked = (ledState == BRIGHTEST),
                                     action = { callbacks?.switchLeds(deviceType) }
                             ))
             )
@@ -309,8 +309,8 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
         itemCardSection {
             id("settings")
             item(CardSection(
-                    header = context.getString(R.string.networkDevice_settings_title),
-                    _models = _models
+                    title = context.getString(R.string.networkDevice_settings_title),
+                    epoxyModels = _models
             ))
         }
     }
@@ -387,20 +387,19 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
         itemCardSection {
             id("details")
             item(CardSection(
-                    header = context.getString(R.string.networkDevice_details_title),
-                    _models = _models
+                    title = context.getString(R.string.networkDevice_details_title),
+                    epoxyModels = _models
             ))
         }
     }
 
     // Long-pressing the item copies its right-hand text to the clipboard
     private fun GenericAction.enableCopyToClipboard() = this.copy(
-            longClickAction = {
-                copyToClipboard(
-                        context = context,
+            actionLongPress = {
+                context.copyToClipboard(
                         textToCopy = textRight,
                         label = textLeft,
-                        action = {
+                        consumerAfterDone = {
                             Toast.makeText(context, context.getString(R.string.general_itemCopied, textLeft), Toast.LENGTH_SHORT).show()
                         })
                 false

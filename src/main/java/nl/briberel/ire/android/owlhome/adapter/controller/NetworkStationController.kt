@@ -58,15 +58,15 @@ class NetworkStationController @Inject constructor(
 
 
     private fun buildConnection(parentAlias: String, station: Station) {
-        // The connection type text goes into rightText; an unknown type shows an empty string.
+        // The connection type text goes into textRight; an unknown type shows an empty string.
         val leftText = station.connectionType?.let { context.getString(it.getResourceId()) } ?: ""
         val title = context.getString(R.string.networkStation_connection)
         val cardSection =
             CardSection(
                 title,
-                data = listOf(
+                epoxyModels = listOf(
                     ItemGenericActionBindingModel_().id("connectionType")
-                        .model(GenericAction(parentAlias, rightText = leftText))
+                        .model(GenericAction(parentAlias, textRight = leftText))
                 )
             )
         itemCardSection {
@@ -82,33 +82,33 @@ class NetworkStationController @Inject constructor(
             ItemGenericActionBindingModel_().id("vendor").model(
                 GenericAction(
                     context.getString(R.string.networkStation_details_title_vendor),
-                    rightText = station.vendorName ?: context.getString(R.string.general_unknown)
+                    textRight = station.vendorName ?: context.getString(R.string.general_unknown)
                 )
             ),
 
             ItemGenericActionBindingModel_().id("macAddress").model(
                 GenericAction(
                     context.getString(R.string.networkStation_details_title_macaddress),
-                    rightText = station.stationMac
+                    textRight = station.stationMac
                 )
             ),
 
             ItemGenericActionBindingModel_().id("ipAddress").model(
                 GenericAction(
                     context.getString(R.string.networkStation_details_title_ipaddress),
-                    rightText = station.stationIp.replaceIfOWLNull(context.getString(R.string.general_unknown))
+                    textRight = station.stationIp.replaceIfOWLNull(context.getString(R.string.general_unknown))
                 )
             )
         )
 
         // A null connection type counts as not Wi-Fi, so link rate and mode rows appear only for
         // Wi-Fi stations.
-        if (station.connectionType?.isWifi() == true) {
+        if (station.connectionType?.isWifi == true) {
             data.add(
                 ItemGenericActionBindingModel_().id("linkrate").model(
                     GenericAction(
                         context.getString(R.string.networkStation_details_title_linkrate),
-                        rightText = station.linkRate
+                        textRight = station.linkRate
                     )
                 )
             )
@@ -117,14 +117,14 @@ class NetworkStationController @Inject constructor(
                 ItemGenericActionBindingModel_().id("mode").model(
                     GenericAction(
                         context.getString(R.string.networkStation_details_title_mode),
-                        rightText = WifiStandard.fromMode(station.mode).toString()
+                        textRight = WifiStandard.fromMode(station.mode).toString()
                     )
                 )
             )
         }
 
         val cardSection =
-            CardSection(title, data = data)
+            CardSection(title, epoxyModels = data)
         itemCardSection {
             id("details")
             item(cardSection)

@@ -82,10 +82,10 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
         // No QR section is added when the chosen network is null.
         wifi?.apply {
             val data = InternetNetworkData(
-                    bitmap = generateWifiQRCode(),
+                    qrCodeBitmap = generateWifiQRCode(),
                     ssid = ssid,
                     password = password,
-                    type = type
+                    wifiInterfaceType = type
             )
 
             val header = when (type) {
@@ -96,9 +96,9 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
             // This shares its section id and model id with the TR64 branch, which is fine because
             // only one branch runs for a given network type.
             buildSection(
-                    sectionId = "networkQR",
-                    header = header,
-                    models = listOf(
+                    id = "networkQR",
+                    title = header,
+                    epoxyModels = listOf(
                             ItemNetworkQrBindingModel_()
                                     .id("networkQRContent")
                                     .networkQR(data)
@@ -115,16 +115,16 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
                 // than encoding an incomplete network.
                 if (ssid != null && password != null) {
                     val data = InternetNetworkData(
-                            bitmap = generateWifiQRCode(),
+                            qrCodeBitmap = generateWifiQRCode(),
                             ssid = ssid ?: "",
                             password = password ?: ""
                     )
                     val header = context.getString(R.string.overview_networkQR_title)
 
                     buildSection(
-                            sectionId = "networkQR",
-                            header = header,
-                            models = listOf(
+                            id = "networkQR",
+                            title = header,
+                            epoxyModels = listOf(
                                     ItemNetworkQrBindingModel_()
                                             .id("networkQRContent")
                                             .networkQR(data)
@@ -141,8 +141,8 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
         if (IrePreferences.improveNetworkSuggestionShown.not() && IrePreferences.launchTimes > 1 && extendersCount == 0) {
             val suggestion = CardSuggestion(
                     title = context.getString(R.string.improveNetwork_title),
-                    description = context.getString(R.string.improveNetwork_description),
-                    toworkText = context.getString(R.string.general_towork))
+                    subtitle = context.getString(R.string.improveNetwork_description),
+                    btnText = context.getString(R.string.general_towork))
 
             ItemImproveNetworkBindingModel_()
                     .id("improveNetwork")
@@ -187,16 +187,16 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
         }
 
         buildSection(
-                sectionId = "connectedDevices",
-                header = header,
-                models = mutableListOf(
-                        getActionModel("connectedDevicesHome", GenericAction(title = homeTitle,
-                                icon = R.drawable.ic_arrow,
-                                value = homeAction,
+                id = "connectedDevices",
+                title = header,
+                epoxyModels = mutableListOf(
+                        getActionModel("connectedDevicesHome", GenericAction(textLeft = homeTitle,
+                                imageRight = R.drawable.ic_arrow,
+                                textRight = homeAction,
                                 action = { callbacks?.startInternet(WifiInterfaceType.HomeWifi) })),
-                        getActionModel("connectedDevicesGuest", GenericAction(title = guestTitle,
-                                icon = R.drawable.ic_arrow,
-                                value = guestAction,
+                        getActionModel("connectedDevicesGuest", GenericAction(textLeft = guestTitle,
+                                imageRight = R.drawable.ic_arrow,
+                                textRight = guestAction,
                                 action = { callbacks?.startInternet(WifiInterfaceType.GuestWifi) }))
                 ))
     }
@@ -207,11 +207,11 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
             val homeTitle = context.getString(R.string.general_homeNetwork)
 
             buildSection(
-                    sectionId = "connectedDevices",
-                    header = header,
-                    models = mutableListOf(
-                            getActionModel("connectedDevicesHome", GenericAction(title = homeTitle,
-                                    icon = R.drawable.ic_arrow,
+                    id = "connectedDevices",
+                    title = header,
+                    epoxyModels = mutableListOf(
+                            getActionModel("connectedDevicesHome", GenericAction(textLeft = homeTitle,
+                                    imageRight = R.drawable.ic_arrow,
                                     action = { callbacks?.startTR64Devices() })))
             )
         }
@@ -223,14 +223,14 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
         val guestTitle = context.getString(R.string.overview_extraActions_addExtender)
 
         buildSection(
-                sectionId = "extraActions",
-                header = header,
-                models = listOf(
-                        getActionModel("speedTest", GenericAction(title = homeTitle,
-                                icon = R.drawable.ic_arrow,
+                id = "extraActions",
+                title = header,
+                epoxyModels = listOf(
+                        getActionModel("speedTest", GenericAction(textLeft = homeTitle,
+                                imageRight = R.drawable.ic_arrow,
                                 action = { callbacks?.startSpeedTest() })),
-                        getActionModel("addExperiaExtender", GenericAction(title = guestTitle,
-                                icon = R.drawable.ic_arrow,
+                        getActionModel("addExperiaExtender", GenericAction(textLeft = guestTitle,
+                                imageRight = R.drawable.ic_arrow,
                                 action = { callbacks?.startWifiAmplifierOnboarding() }))
                 ))
     }
@@ -242,11 +242,11 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
             val homeTitle = context.getString(R.string.overview_modemLogin_description)
 
             buildSection(
-                    sectionId = "modemLogin",
-                    header = header,
-                    models = listOf(
-                            getActionModel("modemLoginAction", GenericAction(title = homeTitle,
-                                    icon = R.drawable.ic_launch_external,
+                    id = "modemLogin",
+                    title = header,
+                    epoxyModels = listOf(
+                            getActionModel("modemLoginAction", GenericAction(textLeft = homeTitle,
+                                    imageRight = R.drawable.ic_launch_external,
                                     action = { callbacks?.launchModemGUI() }))
                     ))
         }

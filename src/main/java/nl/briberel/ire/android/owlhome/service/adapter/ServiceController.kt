@@ -37,7 +37,7 @@ class ServiceController @Inject constructor(
     }
 
     /**
-     * The id comes from the item's string form before endIcon is set, so two actions with equal
+     * The id comes from the item's string form before imageRight is set, so two actions with equal
      * fields would share an id. Actions default to the in-app arrow.
      */
     private fun serviceAction(item: GenericAction, launchType: LaunchType = LaunchType.Internal): ItemGenericActionBindingModel_ =
@@ -46,7 +46,7 @@ class ServiceController @Inject constructor(
                     .model(
                             item.copy(
                                     // trailing indicator: arrow for in-app screens, launch icon for external links
-                                    endIcon = when (launchType) {
+                                    imageRight = when (launchType) {
                                         LaunchType.Internal -> R.drawable.arrow
                                         LaunchType.External -> R.drawable.ic_launch_external
                                     }
@@ -74,24 +74,24 @@ class ServiceController @Inject constructor(
                 .id("serviceHelp")
                 .item(CardSection(
                         title = context.getString(R.string.service_help),
-                        action = listOf(
+                        epoxyModels = listOf(
                                 serviceAction(GenericAction(
-                                        title = context.getString(R.string.service_experiaBoxInstallation),
-                                        icon = R.drawable.service_experiabox,
-                                        function = { callbacks?.openHelp(ServiceItem.SetupExperiaBox) }
+                                        textLeft = context.getString(R.string.service_experiaBoxInstallation),
+                                        imageLeft = R.drawable.service_experiabox,
+                                        action = { callbacks?.openHelp(ServiceItem.SetupExperiaBox) }
                                 )),
                                 serviceAction(GenericAction(
-                                        title = context.getString(R.string.service_experiaWifiInstallation),
-                                        icon = R.drawable.service_extender,
-                                        function = { callbacks?.openHelp(ServiceItem.SetupExtender) }
+                                        textLeft = context.getString(R.string.service_experiaWifiInstallation),
+                                        imageLeft = R.drawable.service_extender,
+                                        action = { callbacks?.openHelp(ServiceItem.SetupExtender) }
                                 )),
                                 serviceAction(GenericAction(
-                                        title = context.getString(R.string.service_tvInstallation),
-                                        icon = R.drawable.service_settopbox,
-                                        function = { callbacks?.openHelp(ServiceItem.SetupTV) }
+                                        textLeft = context.getString(R.string.service_tvInstallation),
+                                        imageLeft = R.drawable.service_settopbox,
+                                        action = { callbacks?.openHelp(ServiceItem.SetupTV) }
                                 ))
                         ),
-                        endIcon = R.drawable.divider_kpn_shorter
+                        separator = R.drawable.divider_kpn_shorter
                 ))
                 .addTo(this)
         // endregion
@@ -99,15 +99,15 @@ class ServiceController @Inject constructor(
         // region Improvments
         CardSuggestion(
                 title = context.getString(R.string.improveNetwork_title),
-                text = context.getString(R.string.improveNetwork_description),
-                buttonText = context.getString(R.string.general_towork)
+                subtitle = context.getString(R.string.improveNetwork_description),
+                btnText = context.getString(R.string.general_towork)
         ).let {
             // The suggestion is pinned on this screen because dismissing is turned off.
             ItemImproveNetworkBindingModel_()
                     .id("improveNetwork")
                     .item(it)
                     .dismissible(false)
-                    .toWorkClickListener { callbacks?.openLink(R.string.url_wifiTuner) }
+                    .toWorkClickListener { _ -> callbacks?.openLink(R.string.url_wifiTuner) }
                     .addTo(this)
         }
         // endregion
@@ -117,18 +117,18 @@ class ServiceController @Inject constructor(
                 .id("serviceShop")
                 .item(CardSection(
                         title = context.getString(R.string.service_shop_title),
-                        action = listOf(
+                        epoxyModels = listOf(
                                 serviceAction(item = GenericAction(
-                                        title = context.getString(R.string.service_shop_superwifi),
-                                        function = { callbacks?.openLink(R.string.url_shop_superwifi) }
+                                        textLeft = context.getString(R.string.service_shop_superwifi),
+                                        action = { callbacks?.openLink(R.string.url_shop_superwifi) }
                                 ), launchType = LaunchType.External),
                                 serviceAction(item = GenericAction(
-                                        title = context.getString(R.string.service_shop_smarthome),
-                                        function = { callbacks?.openLink(R.string.url_shop_smarthome) }
+                                        textLeft = context.getString(R.string.service_shop_smarthome),
+                                        action = { callbacks?.openLink(R.string.url_shop_smarthome) }
                                 ), launchType = LaunchType.External),
                                 serviceSingleAction(CardSingle(
-                                        labelRes = R.string.service_shop_viewAll,
-                                        function = { callbacks?.openLink(R.string.url_shop) }
+                                        title = R.string.service_shop_viewAll,
+                                        action = { callbacks?.openLink(R.string.url_shop) }
                                 ))
                         )
                 ))
@@ -140,10 +140,10 @@ class ServiceController @Inject constructor(
                 .id("appSettings")
                 .item(CardSection(
                         title = context.getString(R.string.general_app_settings),
-                        action = listOf(
+                        epoxyModels = listOf(
                                 serviceAction(item = GenericAction(
-                                        title = context.getString(R.string.general_language),
-                                        function = { callbacks?.openLanguage() }
+                                        textLeft = context.getString(R.string.general_language),
+                                        action = { callbacks?.openLanguage() }
                                 ))
                         )
                 ))
@@ -154,8 +154,8 @@ class ServiceController @Inject constructor(
         ItemCardSingleActionBindingModel_()
                 .id("serviceMore")
                 .item(CardSingle(
-                        labelRes = R.string.service_more,
-                        function = { callbacks?.openLink(R.string.url_moreServices) }
+                        title = R.string.service_more,
+                        action = { callbacks?.openLink(R.string.url_moreServices) }
                 ))
                 .addTo(this)
         // endregion

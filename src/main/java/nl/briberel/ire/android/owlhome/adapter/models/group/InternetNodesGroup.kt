@@ -47,7 +47,7 @@ class InternetNodesGroup {
                         .id(device.macAddress)
                         .model(
                             InternetNode(
-                                iconRes = device.run {
+                                icon = device.run {
                                     // Installation quality exists only on OWL sources, so UPnP
                                     // devices get their icon from type and reboot state alone.
                                     this.deviceType.iconRes(
@@ -57,9 +57,9 @@ class InternetNodesGroup {
                                 },
                                 title = buildTitle(context, device),
                                 subtitle = buildSubtitle(context, device, device.rebooting),
-                                isMasterVisible = device.isMaster(),
-                                isUpdating = device.rebooting,
-                                itemClick = device.run {
+                                isMaster = device.isMaster,
+                                rebooting = device.rebooting,
+                                startDeviceDetails = device.run {
                                     // A null itemClick leaves the row without a click action: OWL
                                     // devices always get one, UPnP devices only as below.
                                     when (val source = this.source) {
@@ -116,10 +116,10 @@ class InternetNodesGroup {
                     // shown.
                     when {
                         rebooting -> context.getString(R.string.general_extenderUpdating)
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is2Point4() -> context.getString(
+                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is2Point4 -> context.getString(
                             R.string.wireless_experiaDisc_2_4
                         )
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is5() -> context.getString(
+                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is5 -> context.getString(
                             R.string.wireless_experiaDisc_5
                         )
                         else -> context.getString(R.string.general_experiaDisc)
@@ -129,10 +129,10 @@ class InternetNodesGroup {
                     // Same precedence as the ExperiaDisc branch above.
                     when {
                         rebooting -> context.getString(R.string.general_extenderUpdating)
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is2Point4() -> context.getString(
+                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is2Point4 -> context.getString(
                             R.string.wireless_experiaDisc2_2_4
                         )
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is5() -> context.getString(
+                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is5 -> context.getString(
                             R.string.wireless_experiaDisc2_5
                         )
                         else -> context.getString(R.string.general_experiaDisc2)

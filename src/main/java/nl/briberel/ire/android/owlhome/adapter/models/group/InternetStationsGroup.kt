@@ -31,11 +31,11 @@ class InternetStationsGroup {
 					ItemGenericActionBindingModel_()
 						.model(
 							GenericAction(
-								title = it.friendlyName,
-								details = nodes.firstOrNull { node -> node.deviceId == it.parentId }?.getDisplayAlias(context) ?: "",
-								imageResource = R.drawable.ic_arrow,
-								type = GenericTextStyle.DEVICE_NAME,
-								onClick = { callbacks?.startStationDetails(it.stationMac) }
+								textLeft = it.friendlyName,
+								subtitle = nodes.firstOrNull { node -> node.deviceId == it.parentId }?.getDisplayAlias(context) ?: "",
+								imageRight = R.drawable.ic_arrow,
+								titleStyle = GenericTextStyle.DEVICE_NAME,
+								action = { callbacks?.startStationDetails(it.stationMac) }
 							))
 						.id(it.stationMac)
 				}
