@@ -27,7 +27,7 @@ abstract class BaseNetworkController<D : BaseNetworkData, C : BaseNetworkCallbac
     var callbacks: C? by Delegates.observable(null) { _, _, _ -> rebuild() }
 
     override fun buildModels(data: D) {
-        // A null networkState matches no branch, so nothing is built for that pass.
+        // A null networkState builds nothing for that pass.
         when (val state = data.networkState) {
             is HybridNetworkState.DownloadMijnKPN -> buildDownloadMijnKPN()
             is HybridNetworkState.ConnectedWifi -> {
