@@ -31,7 +31,7 @@ data class CustomPopup(
 
     init {
         activity?.let {
-            val layoutBinding = LayoutPopupBinding.inflate(it.layoutInflater, null, false)
+            val layoutBinding = LayoutPopupBinding.inflate(it.layoutInflater)
 
             title?.let {
                 layoutBinding.title.text = it

@@ -187,10 +187,9 @@ fun Activity.showRebootPopup(isMaster: Boolean, action: () -> Unit) = CustomPopu
     this,
     getString(R.string.rebootPopup_title),
     description = if (isMaster) getString(R.string.rebootPopup_description_all) else getString(R.string.rebootPopup_description_single),
-    primaryButtonLabel = getString(R.string.rebootPopup_primaryButton),
-    secondaryButtonLabel = getString(R.string.rebootPopup_secondaryButton),
-    isScrollable = false,
-    action = action
+    primaryButtonText = getString(R.string.rebootPopup_primaryButton),
+    secondaryButtonText = getString(R.string.rebootPopup_secondaryButton),
+    primaryButtonAction = action
 ).show()
 
 /**

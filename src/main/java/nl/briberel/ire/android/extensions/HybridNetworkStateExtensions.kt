@@ -71,9 +71,9 @@ fun HybridNetworkState.ConnectedWifi.updateWidget(context: Context) {
         NetworkType.OWL -> {
             // The guest network is shown instead of the home network whenever it is enabled.
             if (owlInfo.config.guestNetworkEnabled) {
-                owlInfo.config.guestWifi2GHz()?.wifiEncoded?.toString()
+                owlInfo.config.guestWifi2GHz()?.getWifiEncoded()?.toString()
             } else {
-                owlInfo.config.homeWifi2GHz()?.wifiEncoded?.toString()
+                owlInfo.config.homeWifi2GHz()?.getWifiEncoded()?.toString()
             }
         }
         NetworkType.TR64 -> tr64Info.homeWifi2GHz?.wifiEncoded?.toString()

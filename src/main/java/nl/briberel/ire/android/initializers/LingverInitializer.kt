@@ -19,8 +19,8 @@ class LingverInitializer
             // Stores the chosen locale in preferences, falling back to LANGUAGE_DEFAULT when none
             // is saved.
             val store = PreferenceLocaleStore(application, Locale(LANGUAGE_DEFAULT))
-            // After setup, the app follows the device locale unless a locale is set explicitly.
-            Lingver.init(application, store).setFollowSystemLocale(application.baseContext)
+            // After setup, the app follows the device locale unless a locale was set explicitly.
+            Lingver.init(application, store).run { if (isFollowingSystemLocale || language.isEmpty()) setFollowSystemLocale(application.baseContext) }
         }
 
         // Language tags for locale selection.

@@ -15,46 +15,44 @@ fun OWLHomeActivity.trackAnalytics(
     arguments: Bundle?
 ) {
     when (destination.id) {
-        R.id.networkDeviceFragment -> trackInternetOWLDetail(analyticsManager)
-        R.id.networkDeviceLedFragment -> trackInternetOWLDetailLED(analyticsManager)
-        R.id.connectedDevicesFragment -> trackInternetOWLDetailConnectedDevices(analyticsManager)
-        R.id.networkSettingsFragment -> trackInternetSettings(analyticsManager)
+        R.id.networkDeviceFragment -> analyticsManager.trackInternetOWLDetail()
+        R.id.networkDeviceLedFragment -> analyticsManager.trackInternetOWLDetailLED()
+        R.id.connectedDevicesFragment -> analyticsManager.trackInternetOWLDetailConnectedDevices()
+        R.id.networkSettingsFragment -> analyticsManager.trackInternetSettings()
         R.id.networkEditFragment -> {
             // A missing argument, or any interface type other than these two, records nothing.
             when (arguments?.get("wifiInterfaceType") as WifiInterfaceType?) {
-                WifiInterfaceType.HomeWifi -> trackInternetChangeHomeNetwork(analyticsManager)
-                WifiInterfaceType.GuestWifi -> trackInternetChangeGuestNetwork(analyticsManager)
+                WifiInterfaceType.HomeWifi -> analyticsManager.trackInternetChangeHomeNetwork()
+                WifiInterfaceType.GuestWifi -> analyticsManager.trackInternetChangeGuestNetwork()
+                else -> Unit
             }
         }
-        R.id.networkInformationFragment -> trackInternetSettingsInfo(analyticsManager)
+        R.id.networkInformationFragment -> analyticsManager.trackInternetSettingsInfo()
         R.id.networkMasterFlowFragment -> {
-            trackMasterFlowManualPersonalPassword(analyticsManager)
+            analyticsManager.trackMasterFlowManualPersonalPassword()
         }
         R.id.networkMasterFlowChangeFragment -> {
             // startDisplayMode true records the master password settings event, and false records
             // the new password step.
             when (arguments?.get("startDisplayMode") as Boolean) {
-                true -> trackInternetSettingsMasterPassword(analyticsManager)
-                false -> trackMasterFlowNewPassword(analyticsManager)
+                true -> analyticsManager.trackInternetSettingsMasterPassword()
+                false -> analyticsManager.trackMasterFlowNewPassword()
             }
         }
-        R.id.networkMasterFlowConfirmationFragment -> trackMasterFlowNewPasswordRepeat(analyticsManager)
-        R.id.networkMasterFlowScannerFragment -> trackMasterFlowScanner(analyticsManager)
-        R.id.networkStationFragment -> trackInternetDetailConnectedDevices(analyticsManager)
+        R.id.networkMasterFlowConfirmationFragment -> analyticsManager.trackMasterFlowNewPasswordRepeat()
+        R.id.networkMasterFlowScannerFragment -> analyticsManager.trackMasterFlowScanner()
+        R.id.networkStationFragment -> analyticsManager.trackInternetDetailConnectedDevices()
         R.id.networkTR64EditFragment -> {
             // BOTH records the combined home network edit, while NETWORK2 and NETWORK5 record the
             // 2.4 and 5 GHz edits; a missing argument records nothing.
             when (arguments?.get("editNetwork") as EditNetwork?) {
-                EditNetwork.BOTH -> trackInternetChangeTR64HomeNetwork(analyticsManager)
-                EditNetwork.NETWORK2 -> trackInternetChangeTR64HomeNetwork24Ghz(
-                    analyticsManager
-                )
-                EditNetwork.NETWORK5 -> trackInternetChangeTR64HomeNetwork5Ghz(
-                    analyticsManager
-                )
+                EditNetwork.BOTH -> analyticsManager.trackInternetChangeTR64HomeNetwork()
+                EditNetwork.NETWORK2 -> analyticsManager.trackInternetChangeTR64HomeNetwork24Ghz()
+                EditNetwork.NETWORK5 -> analyticsManager.trackInternetChangeTR64HomeNetwork5Ghz()
+                null -> Unit
             }
         }
-        R.id.networkUpnpDeviceFragment -> trackInternetUpnpDetail(analyticsManager)
-        R.id.tr64DeviceDetailFragment -> trackTR64DetailConnectedDevices(analyticsManager)
+        R.id.networkUpnpDeviceFragment -> analyticsManager.trackInternetUpnpDetail()
+        R.id.tr64DeviceDetailFragment -> analyticsManager.trackTR64DetailConnectedDevices()
     }
 }

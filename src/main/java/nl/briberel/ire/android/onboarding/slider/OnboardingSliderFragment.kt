@@ -81,7 +81,7 @@ class OnboardingSliderFragment : BaseFragment() {
                 previous.updateVisibleOrGone(it != 0)
                 next.text = if (it == ITEM_COUNT - 1) getText(R.string.general_towork) else getText(R.string.general_next)
                 skip.updateVisibleOrGone(it != ITEM_COUNT - 1)
-                trackAnalytics(this@OnboardingSliderFragment, it)
+                trackAnalytics(it)
             }
         }
     }

@@ -11,11 +11,11 @@ import nl.briberel.ire.android.base.BaseNavFragment
  */
 fun BaseNavFragment.trackAnalytics(devicesCount: Int, size: Int) =
         when {
-            devicesCount == size -> trackTR64ConnectedDevices(analyticsManager)
+            devicesCount == size -> analyticsManager.trackTR64ConnectedDevices()
 
-            devicesCount != size && size == 0 -> trackTR64ConnectedDevicesFailed(analyticsManager)
+            devicesCount != size && size == 0 -> analyticsManager.trackTR64ConnectedDevicesFailed()
 
-            devicesCount > size -> trackTR64ConnectedDevicesIncompleteList(analyticsManager)
+            devicesCount > size -> analyticsManager.trackTR64ConnectedDevicesIncompleteList()
 
             else -> {
             }

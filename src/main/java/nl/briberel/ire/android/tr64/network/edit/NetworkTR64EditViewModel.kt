@@ -20,7 +20,7 @@ class NetworkTR64EditViewModel @Inject constructor(
     // Default
     var editNetwork =  TR64Constants.Companion.EditNetwork.BOTH
 
-    override fun proceedSaveConfig(ssid: String, password: String) {
+    override fun proceedSaveConfig(ssid: String?, password: String?) {
         loading.set(true)
         // handleResponse and handleConnectError run inside this io coroutine, not on the main
         // thread.
