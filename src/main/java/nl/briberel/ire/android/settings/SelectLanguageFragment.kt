@@ -153,8 +153,8 @@ class SelectLanguageFragment : BaseFragment() {
                 .id("languages")
                 .item(
                     CardSection(
-                        items = languageChoices,
-                        dividerResource = R.drawable.divider_kpn_shorter
+                        epoxyModels = languageChoices,
+                        separator = R.drawable.divider_kpn_shorter
                     )
                 )
                 .addTo(this)

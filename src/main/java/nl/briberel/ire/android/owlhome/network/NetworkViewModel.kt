@@ -37,17 +37,18 @@ class NetworkViewModel @Inject constructor(
 	val devices: LiveData<Set<HybridDevice>>
 		get() = hybridConnectivityHandler.devices
 
-	val networkState: LiveData<HybridNetworkState> get() = hybridConnectivityHandler.networkState
+	val networkState: LiveData<HybridNetworkState>
+		get() = hybridConnectivityHandler.networkState
 
 	/**
 	 * Null unless the state is ConnectedWifi, including when no state has been emitted yet.
 	 */
-	fun getExperiaBox(): DeviceType? {
+	val experiaBox: DeviceType? get() {
 		val state = networkState.value
 		return if (state is HybridNetworkState.ConnectedWifi) state.experiaBox?.deviceType else null
 	}
 
-	fun getMaster(): OWLMaster? {
+	val master: OWLMaster? get() {
 		val state = networkState.value
 		return if (state is HybridNetworkState.ConnectedWifi) state.owlInfo?.master else null
 	}

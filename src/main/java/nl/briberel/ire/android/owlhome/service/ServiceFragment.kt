@@ -68,11 +68,11 @@ class ServiceFragment : BaseFragment(), ServiceCallbacks, NavController.OnDestin
 
         // Callbacks and the list binding are set before init(), so the controller is fully wired
         // when it starts.
-        controller.setCallbacks(this)
+        controller.callbacks = this
         binding.listService.setController(controller)
         controller.init()
 
-        trackService(analyticsManager)
+        analyticsManager.trackService()
     }
 
     override fun onDestroyView() {
@@ -91,7 +91,7 @@ class ServiceFragment : BaseFragment(), ServiceCallbacks, NavController.OnDestin
             ServiceItem.SetupExtender -> {
                 val dashboard = ExperiaStartState.AddExperiaExtenderFromDashboard(
                         experiaBox = networkViewModel.experiaBox,
-                        nodes = networkViewModel.devices.value
+                        hybridDevices = networkViewModel.devices.value
                 )
                 // Finishing after opening the new activity keeps back from returning here. Nothing
                 // happens when detached.

@@ -72,15 +72,15 @@ class TR64DevicesListFragment : BaseNavFragment() {
 
     private fun buildDevices(hosts: List<GetGenericHostEntryResponse>): EpoxyController.() -> Unit = {
         if (hosts.isNotEmpty())
-            hosts.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, { it.friendlyName })).forEach {
+            hosts.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, { it.getFriendlyName() })).forEach {
 
                 // The MAC address is the Epoxy model id and must be unique within one build.
-                ItemGenericActionBindingModel_().id(it.getMACAddress())
+                ItemGenericActionBindingModel_().id(it.MACAddress)
                         .model(GenericAction(
-                                string = it.friendlyName ?: "",
-                                subString = context?.getString(it.typeRes) ?: "",
-                                iconRes = R.drawable.ic_arrow,
-                                genericTextStyle = GenericTextStyle.DEVICE_NAME,
+                                textLeft = it.getFriendlyName() ?: "",
+                                subtitle = context?.getString(it.typeRes) ?: "",
+                                imageRight = R.drawable.ic_arrow,
+                                titleStyle = GenericTextStyle.DEVICE_NAME,
                                 action = { navigate(TR64DevicesListFragmentDirections.toDeviceDetail(it)) }
                         ))
                         .addTo(this)

@@ -56,11 +56,11 @@ class TR64DevicesListViewModel @Inject constructor(
         viewModelScope.launch(dispatchers.io) {
             // Each emission without a modem, a device type or supported Wi-Fi bands is skipped,
             // and loading then stays true.
-            hybridDevicesHandler.getCombinedSources().collect { hybridSources ->
+            hybridDevicesHandler.combinedSources.collect { hybridSources ->
                 val modem = hybridSources.modem ?: return@collect
                 val deviceType = modem.deviceType ?: return@collect
                 val wifiBandsSupported = deviceType.toWifiBandsSupported() ?: return@collect
-                // The count comes first because the list request takes it as numberOfDevices.
+                // The count comes first because the list request takes it as its count.
                 getConnectedDevicesNumber(wifiBandsSupported).eitherSuspend(
                     ::handleDevicesCount,
                     ::handleDevicesError
@@ -73,14 +73,14 @@ class TR64DevicesListViewModel @Inject constructor(
         devicesCount.set(numberOfDevices)
         // Reads the combined sources again so every emission fetches a list sized by the count
         // just received.
-        hybridDevicesHandler.getCombinedSources().collect { hybridSources ->
+        hybridDevicesHandler.combinedSources.collect { hybridSources ->
             val modem = hybridSources.modem ?: return@collect
             val deviceType = modem.deviceType ?: return@collect
             val wifiBandsSupported = deviceType.toWifiBandsSupported() ?: return@collect
             getConnectedDevicesList(
                 Params(
-                    numberOfDevices = numberOfDevices,
-                    wifiBandSupported = wifiBandsSupported
+                    count = numberOfDevices,
+                    modemInterface = wifiBandsSupported
                 )
             ).eitherSuspend(
                 ::handleDevices,
@@ -96,14 +96,14 @@ class TR64DevicesListViewModel @Inject constructor(
         // pass through without vendor data.
         _devices.postValue(devices.map { device ->
             device.MACAddress?.let { macAddress ->
-                val vendorMac = getVendorMac(macAddress = macAddress)
+                val vendorMac = macAddress.getVendorMac()
                 val vendor = vendorsDao.findVendorByVendorMac(vendorMac = vendorMac)
                 val customVendor =
                     customVendorsDao.findCustomVendorByVendorMac(vendorMac = vendorMac)
 
                 device.copy(
-                    vendor = vendor,
-                    customVendor = customVendor
+                    vendorName = vendor,
+                    customVendorName = customVendor
                 )
             } ?: run {
                 device

@@ -70,21 +70,21 @@ class TR64DeviceDetailFragment : BaseFragment() {
             withModels {
                 itemNetworkstationHeader {
                     id("header")
-                    name(networkStation.friendlyName)
+                    name(networkStation.getFriendlyName())
                 }
 
                 // The model ids inside a card section only need to be unique within that section.
                 val connectionSection =
                     CardSection(
                         context.getString(R.string.connectedDeviceDetail_signal_title),
-                        null,
+                        "",
                         listOf(
                             ItemGenericActionBindingModel_()
                                 .id("connectionType")
                                 .model(
                                     GenericAction(
-                                        text = requireContext().getString(R.string.connectedDeviceDetail_signal),
-                                        rightText = context?.getString(networkStation.typeRes) ?: ""
+                                        textLeft = requireContext().getString(R.string.connectedDeviceDetail_signal),
+                                        textRight = context?.getString(networkStation.typeRes) ?: ""
                                     )
                                 )
                         )
@@ -94,14 +94,14 @@ class TR64DeviceDetailFragment : BaseFragment() {
                 val detailSection =
                     CardSection(
                         context.getString(R.string.networkStation_details),
-                        null,
+                        "",
                         mutableListOf(
                             ItemGenericActionBindingModel_()
                                 .id("vendor")
                                 .model(
                                     GenericAction(
-                                        text = requireContext().getString(R.string.networkStation_details_title_vendor),
-                                        rightText = networkStation.vendorName
+                                        textLeft = requireContext().getString(R.string.networkStation_details_title_vendor),
+                                        textRight = networkStation.vendorName
                                             ?: requireContext().getString(R.string.general_unknown)
                                     )
                                 ),
@@ -109,16 +109,16 @@ class TR64DeviceDetailFragment : BaseFragment() {
                                 .id("macAddress")
                                 .model(
                                     GenericAction(
-                                        text = requireContext().getString(R.string.networkStation_details_title_macaddress),
-                                        rightText = networkStation.mACAddress ?: ""
+                                        textLeft = requireContext().getString(R.string.networkStation_details_title_macaddress),
+                                        textRight = networkStation.MACAddress ?: ""
                                     )
                                 ),
                             ItemGenericActionBindingModel_()
                                 .id("ipAddress")
                                 .model(
                                     GenericAction(
-                                        text = context.getString(R.string.networkStation_details_title_ipaddress),
-                                        rightText = networkStation.ipAddress
+                                        textLeft = context.getString(R.string.networkStation_details_title_ipaddress),
+                                        textRight = networkStation.ipAddress
                                             ?: requireContext().getString(R.string.general_unknown)
                                     )
                                 )
