@@ -72,7 +72,7 @@ class TR64DevicesListFragment : BaseNavFragment() {
 
     private fun buildDevices(hosts: List<GetGenericHostEntryResponse>): EpoxyController.() -> Unit = {
         if (hosts.isNotEmpty())
-            hosts.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, { it.getFriendlyName() })).forEach {
+            hosts.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, { it.getFriendlyName() ?: "" })).forEach {
 
                 // The MAC address is the Epoxy model id and must be unique within one build.
                 ItemGenericActionBindingModel_().id(it.MACAddress)

@@ -50,7 +50,7 @@ class NetworkTR64EditFragment : NetworkBaseEditFragment() {
             // the user's edits.
             oldSsid.set(args.ssid)
             oldPass.set(args.password)
-            setEditNetwork(args.editNetwork)
+            editNetwork = args.editNetwork
 
             result.observe(viewLifecycleOwner, Observer { it?.either(::onNetworkChanged, this@NetworkTR64EditFragment::handleOwlError) })
         }
