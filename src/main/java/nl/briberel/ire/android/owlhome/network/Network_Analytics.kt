@@ -56,8 +56,8 @@ fun BaseFragment.trackNetworkState(network: InternetData, isDashboard: Boolean =
                 // Off the dashboard, a claimed network skips this branch and falls through to the
                 // TR64 and basic checks below.
                 network.networkState.claimedOwlNetwork && isDashboard -> analyticsManager.trackDashboardStateOwl()
-                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info?.isEnabled?.not() == true -> analyticsManager.trackDashboardStateTR64WifiOff()
-                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info?.isNetworkMerged?.not() == true -> analyticsManager.trackDashboardStateTR64DifferentSSID()
+                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info?.isEnabled()?.not() == true -> analyticsManager.trackDashboardStateTR64WifiOff()
+                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info?.isNetworkMerged()?.not() == true -> analyticsManager.trackDashboardStateTR64DifferentSSID()
                 (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info != null && isDashboard -> analyticsManager.trackDashboardStateTR64()
                 (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info != null -> analyticsManager.trackInternetTR64()
                 (network.networkState as ConnectedWifi).isBasicNetwork && isDashboard -> analyticsManager.trackDashboardStateUpnp()
@@ -81,6 +81,7 @@ fun BaseFragment.trackNetworkState(network: InternetData, isDashboard: Boolean =
                 analyticsManager.trackInternetSoftAtHome()
             }
         }
+        else -> {}
     }
 }
 

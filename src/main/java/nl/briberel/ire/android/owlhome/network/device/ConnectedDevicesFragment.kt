@@ -86,7 +86,7 @@ class ConnectedDevicesFragment :
                                     R.string.networkConnectedDevices_count,
                                     nonNullStations.size
                                 ),
-                                items = models
+                                epoxyModels = models
                             )
                         )
                         .addTo(this)
@@ -101,8 +101,8 @@ class ConnectedDevicesFragment :
             ItemGenericActionBindingModel_().apply {
                 model(
                     GenericAction(
-                        title = station.friendlyName,
-                        icon = R.drawable.ic_arrow
+                        textLeft = station.friendlyName,
+                        imageRight = R.drawable.ic_arrow
                     ) {
                         this@ConnectedDevicesFragment.navigate(
                             ConnectedDevicesFragmentDirections.toNetworkStation(station.stationMac)

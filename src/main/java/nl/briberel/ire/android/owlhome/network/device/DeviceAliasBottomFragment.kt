@@ -79,7 +79,7 @@ class DeviceAliasBottomFragment(
             }
         }
 
-        trackAlias(this)
+        trackAlias()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

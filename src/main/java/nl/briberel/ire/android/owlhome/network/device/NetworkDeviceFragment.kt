@@ -94,7 +94,7 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
             // Every update copies the controller's current data, so it only merges once that data
             // is non-null; before then setData receives null. OWL support is recomputed from the
             // device list shared with the activity.
-            this.controller.setData(this.controller.currentData?.copy(supportsOwl = experiaModemSupportsOWL(networkViewModel.devices.value)))
+            this.controller.setData(this.controller.currentData?.copy(modemIsExperiaOWL = experiaModemSupportsOWL(networkViewModel.devices.value)))
         })
 
         viewModel.apply {
@@ -116,7 +116,7 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
                     RebootNode.RebootType.All -> {
                         navigate(
                             NetworkDeviceFragmentDirections.toWaitRebootFragment(
-                                masterDeviceType = result.masterDeviceType
+                                masterDevice = result.masterDeviceType
                             )
                         )
                     }
@@ -164,10 +164,10 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
         // Does nothing until the node has loaded.
         viewModel.node.value?.let { node ->
             DeviceAliasBottomFragment(
-                type = DeviceAliasType.Node,
+                deviceAliasType = DeviceAliasType.Node,
                 alias = node.getDisplayAlias(requireContext()),
                 prefillType = PrefillType.TEXT,
-                callback = viewModel::setAlias
+                onAliasChangedConsumer = viewModel::setAlias
             ).show(childFragmentManager, "device_alias_bottom_sheet")
         }
     }
@@ -176,7 +176,7 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
         when {
             // Experia discs get a separate LED screen; other device types toggle their LEDs
             // directly.
-            deviceType.isExperiaDisc -> navigate(NetworkDeviceFragmentDirections.toNetworkDeviceLed(args.deviceMac))
+            deviceType.isExperiaDisc() -> navigate(NetworkDeviceFragmentDirections.toNetworkDeviceLed(args.deviceMac))
             else -> viewModel.switchLeds()
         }
     }
@@ -198,7 +198,7 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
                         ExperiaStartState.ExperiaDiscRelocate(
                             experiaBox = networkViewModel.experiaBox,
                             deviceId = deviceId,
-                            ssid = (networkViewModel.networkState.value as? HybridNetworkState.ConnectedWifi)
+                            confirmedSSID = (networkViewModel.networkState.value as? HybridNetworkState.ConnectedWifi)
                                 ?.ssid
                                 ?.systemSSID
                         )

@@ -120,7 +120,7 @@ class NetworkDeviceViewModel @Inject constructor(
     private fun handleSetAlias(newAlias: String) {
         // Only the alias changes locally and no refresh follows. If no node was loaded yet, null
         // is posted.
-        _node.postValue(node.value?.copy(alias = newAlias))
+        _node.postValue(node.value?.copy(deviceName = newAlias))
         loading.set(false)
     }
 

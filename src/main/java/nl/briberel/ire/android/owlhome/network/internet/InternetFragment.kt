@@ -194,7 +194,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
                     // This update runs even when the state is not ConnectedWifi.
                     controller.setData(
                         controller.currentData?.copy(
-                            attemptedPasswordResult = isPasswordTaken
+                            attemptedDefaultPasswordResult = isPasswordTaken
                         )
                     )
                 }
@@ -246,8 +246,8 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
             val networkState = networkViewModel.networkState.value
             navigate(
                 InternetFragmentDirections.toNetworkSettings(
-                    isConnected = networkState is HybridNetworkState.ConnectedWifi,
-                    isClaimed = networkState.claimedOwlNetwork
+                    kpnNetwork = networkState is HybridNetworkState.ConnectedWifi,
+                    owlNetwork = networkState.claimedOwlNetwork
                 )
             )
         }
@@ -271,8 +271,8 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
         is ClaimNetworkDestination.ChangePasswordV10A -> {
             navigate(
                 InternetFragmentDirections.toNetworkModemMasterFlowFragment(
-                    defaultPass = destination.ssid,
-                    modemType = destination.modemType,
+                    ssid = destination.ssid,
+                    deviceType = destination.modemType,
                     networkType = destination.networkType
                 )
             )
@@ -280,7 +280,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
         is ClaimNetworkDestination.ChangePasswordTR064 -> {
             navigate(
                 InternetFragmentDirections.toNetworkMasterFlowChange(
-                    modemType = destination.modemType,
+                    deviceType = destination.modemType,
                     networkType = destination.networkType
                 )
             )
@@ -291,7 +291,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
         is ClaimNetworkDestination.CheckPassword -> {
             navigate(
                 InternetFragmentDirections.toNetworkMasterFlowFragment(
-                    modemType = destination.modemType,
+                    deviceType = destination.modemType,
                     networkType = destination.networkType,
                     ssid = destination.ssid
                 )
@@ -397,8 +397,8 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
         requireActivity().run {
             openExperiaActivity(
                 ExperiaStartState.AddExperiaExtenderFromDashboard(
-                    modem = networkViewModel.experiaBox,
-                    devices = networkViewModel.devices.value
+                    experiaBox = networkViewModel.experiaBox,
+                    hybridDevices = networkViewModel.devices.value
                 )
             )
             // The current activity is closed once the onboarding activity has been started.
@@ -442,13 +442,13 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
                             val networkData = networks[index]
                             // The popup is shown only when the chosen network is not the router's
                             // own SSID.
-                            val isRouter = networkHelper.getRouterSSID() == networkData.ssid
+                            val isRouter = networkHelper.routerSSID == networkData.ssid
                             navigate(
                                 InternetFragmentDirections.toTr64WaitUpdate(
                                     ssid = networkData.ssid.orEmpty(),
                                     password = networkData.password.orEmpty(),
-                                    updatetime = 15,
-                                    showPopup = !isRouter
+                                    waitTime = 15,
+                                    shouldConnect = !isRouter
                                 )
                             )
                         }
@@ -480,7 +480,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
                                 InternetFragmentDirections.toNetworkTR64Edit(
                                     ssid = network?.ssid.orEmpty(),
                                     password = network?.password.orEmpty(),
-                                    selected = selected
+                                    editNetwork = selected
                                 )
                             )
                         }

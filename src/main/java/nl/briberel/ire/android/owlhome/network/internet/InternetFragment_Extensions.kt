@@ -10,10 +10,9 @@ import nl.briberel.ire.android.customview.CustomPopup
 fun InternetFragment.buildForgetNetworkPopup(networkId: String) = CustomPopup(
     requireActivity(),
     getString(R.string.forgetNetworkPopup_title),
-    subtitle = getString(R.string.forgetNetworkPopup_description),
-    primaryButtonTitle = getString(R.string.general_forgetNetwork),
-    cancelButtonTitle = getString(R.string.general_cancel),
-    withCountdown = true,
-    onContinueButtonClick = { viewModel.forgetNetwork(networkId) },
-    onCancelClick = { currentPopup?.dismiss() }
+    description = getString(R.string.forgetNetworkPopup_description),
+    primaryButtonText = getString(R.string.general_forgetNetwork),
+    secondaryButtonText = getString(R.string.general_cancel),
+    primaryButtonAction = { viewModel.forgetNetwork(networkId) },
+    secondaryButtonAction = { currentPopup?.dismiss() }
 )

@@ -47,7 +47,7 @@ class InternetViewModel @Inject constructor(
 
     val wifiEnabled: Boolean
         get() = (hybridConnectivityHandler.networkState.value as? HybridNetworkState.ConnectedWifi)?.tr64Info
-            ?.let { it.isEnabled }
+            ?.let { it.isEnabled() }
             ?: false
 
     /**

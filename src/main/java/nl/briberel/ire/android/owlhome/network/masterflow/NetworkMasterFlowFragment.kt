@@ -116,16 +116,16 @@ class NetworkMasterFlowFragment : BaseFragment() {
             qrMasterPassword != null -> navigate(
                 NetworkMasterFlowFragmentDirections.toNetworkMasterFlowChange(
                     networkType = NetworkType.OWL,
-                    masterPassword = qrMasterPassword,
-                    isChange = true
+                    qrMasterPassword = qrMasterPassword,
+                    forceChangePassword = true
                 )
             )
             args.isDefaultPassword -> {
                 navigate(
                     NetworkMasterFlowFragmentDirections.toNetworkMasterFlowChange(
                         networkType = NetworkType.OWL,
-                        masterPassword = viewModel.masterPassword.get(),
-                        isChange = true
+                        qrMasterPassword = viewModel.masterPassword.get(),
+                        forceChangePassword = true
                     )
                 )
             }

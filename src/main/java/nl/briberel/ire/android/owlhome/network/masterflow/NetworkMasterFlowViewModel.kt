@@ -146,7 +146,7 @@ class NetworkMasterFlowViewModel @Inject constructor(
             hybridDevicesHandler.combinedSources.collect { sources ->
                 val mi = sources.modem?.deviceType?.toWifiBandsSupported() ?: return@collect
                 val params = SetTR64NetworkClaimed.Params(
-                    masterPassword = password, modemInterface = mi
+                    password = password, modemInterface = mi
                 )
                 setTR64NetworkClaimed(params).either({
                     if (it) {
@@ -180,7 +180,7 @@ class NetworkMasterFlowViewModel @Inject constructor(
      */
     private suspend fun checkPassword(): Result<nl.briberel.ire.data.entities.owl.PasswordCheck> {
         val params = CheckPassword.Params(
-            password = DevicePassword(masterPassword.get().orEmpty())
+            devicePassword = DevicePassword(masterPassword.get().orEmpty())
         )
         return checkPassword(params)
     }

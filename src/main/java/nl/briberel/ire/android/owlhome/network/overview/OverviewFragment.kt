@@ -115,7 +115,7 @@ class OverviewFragment : NetworkFragment(), OverviewCallbacks, NavController.OnD
 
                     // Only the state field is replaced and other fields are kept. If the
                     // controller has no data yet, setData receives null.
-                    controller.setData(controller.currentData?.copy(state = state))
+                    controller.setData(controller.currentData?.copy(networkState = state))
 
                     trackNetworkState(InternetData(state))
                 }
@@ -153,7 +153,7 @@ class OverviewFragment : NetworkFragment(), OverviewCallbacks, NavController.OnD
                     }
 
                     // Recorded for any network state, including states that are not ConnectedWifi.
-                    controller.setData(controller.currentData?.copy(attempedDefaultPassword = defaultPassword))
+                    controller.setData(controller.currentData?.copy(attemptedDefaultPasswordResult = defaultPassword))
                 }
             })
 
@@ -161,7 +161,7 @@ class OverviewFragment : NetworkFragment(), OverviewCallbacks, NavController.OnD
             viewLifecycleOwner,
             Observer {
                 // Number of connected devices, not counting the Experia Box itself
-                controller.setData(controller.currentData?.copy(deviceCount = it?.count { d -> !d.deviceType.isExperiaBox } ?: 0))
+                controller.setData(controller.currentData?.copy(extendersCount = it?.count { d -> !d.deviceType.isExperiaBox } ?: 0))
             })
     }
 
@@ -238,7 +238,7 @@ class OverviewFragment : NetworkFragment(), OverviewCallbacks, NavController.OnD
         requireActivity().apply { openExperiaActivity(
             ExperiaStartState.AddExperiaExtenderFromDashboard(
                 experiaBox = networkViewModel.experiaBox,
-                devices = networkViewModel.devices.value
+                hybridDevices = networkViewModel.devices.value
             )
         ) }.finish()
     }

@@ -88,28 +88,28 @@ class NetworkSettingsFragment : BaseFragment() {
             withModels {
                 // Information
                 if (args.owlNetwork) {
-                    buildSection("settings", settings = listOf(
+                    buildSection("settings", epoxyModels = listOf(
                         getActionModel(
                             id = "actionNetworkInformation",
-                            action = GenericAction(
-                                title = context.getString(R.string.networkSettings_information_title),
-                                description = context.getString(R.string.networkSettings_information_description),
-                                icon = R.drawable.ic_arrow,
-                                onClick = {
+                            genericAction = GenericAction(
+                                textLeft = context.getString(R.string.networkSettings_information_title),
+                                subtitle = context.getString(R.string.networkSettings_information_description),
+                                imageRight = R.drawable.ic_arrow,
+                                action = {
                                     navigate(NetworkSettingsFragmentDirections.toNetworkInformation())
                                 }
                             )
                         ),
                         getActionModel(
                             id = "actionMasterInformation",
-                            action = GenericAction(
-                                title = context.getString(R.string.general_masterPassword),
-                                description = context.getString(R.string.networkSettings_masterPassword_description),
-                                icon = R.drawable.ic_arrow,
-                                onClick = {
+                            genericAction = GenericAction(
+                                textLeft = context.getString(R.string.general_masterPassword),
+                                subtitle = context.getString(R.string.networkSettings_masterPassword_description),
+                                imageRight = R.drawable.ic_arrow,
+                                action = {
                                     navigate(
                                         NetworkSettingsFragmentDirections.toNetworkMasterFlowChange(
-                                            masterSetup = true
+                                            startDisplayMode = true
                                         )
                                     )
                                 }
@@ -119,7 +119,7 @@ class NetworkSettingsFragment : BaseFragment() {
                 }
 
                 if(args.kpnNetwork) {
-                    buildModemAdvancedSettings(context = requireContext(), onModemGUIPressed = {
+                    buildModemAdvancedSettings(context = requireContext(), action = {
                         requireActivity().launchModemGUI()
                     })
                 }

@@ -14,7 +14,7 @@ fun NetworkSettingsFragment.buildForgetAllNetworksPopup(): CustomPopup =
         getString(R.string.forgetAllNetworksPopup_description),
         getString(R.string.general_forgetAllNetwork),
         getString(R.string.general_cancel),
-        isTypeLink = true,
+        true,
         {
             viewModel.forgetAllNetwork()
         }, {

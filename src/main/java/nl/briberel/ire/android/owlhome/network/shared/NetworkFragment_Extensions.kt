@@ -12,11 +12,11 @@ fun NetworkFragment.showChangePasswordPopup() {
         changePasswordPopup = CustomPopup(
             requireActivity(),
             title = getString(R.string.network_dialog_changePassword_title),
-            imageResourceId = R.drawable.ic_password,
+            imageRes = R.drawable.ic_password,
             description = getString(R.string.network_dialog_changePassword_description),
-            showRemoveButton = false,
-            primaryButtonCta = getString(R.string.network_dialog_changePassword_button),
-            primaryButtonClick = {
+            canClose = false,
+            primaryButtonText = getString(R.string.network_dialog_changePassword_button),
+            primaryButtonAction = {
                 navigate(
                     NetworkMasterFlowFragmentDirections.toNetworkMasterFlowChange()
                 )

@@ -96,7 +96,7 @@ class NetworkStationViewModel @Inject constructor(
                 val params = SetStation.Params(
                     Stations(
                         stations = listOf(station),
-                        behindDeviceId = station.parentId,
+                        parentId = station.parentId,
                         stationMac = station.stationMac,
                         aliasName = station.aliasName,
                         pid = station.pid

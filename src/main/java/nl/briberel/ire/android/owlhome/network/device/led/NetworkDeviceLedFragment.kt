@@ -76,15 +76,15 @@ class NetworkDeviceLedFragment : BaseFragment() {
 
             ItemCardSectionBindingModel_().id("ledBrightness").item(
                 CardSection(
-                    listItems = listOf(
+                    epoxyModels = listOf(
                         ItemLedImageBindingModel_()
                             .id("ledImage")
                             .model(LedImage(ledBrightness)),
                         ItemCheckboxTickBindingModel_().id("100%").model(
                             CheckBoxTick(
-                                isSelected = ledBrightness == LedBrightness.BRIGHTEST,
-                                title = getString(R.string.networkDeviceLed_brightest_title),
-                                description = getString(R.string.networkDeviceLed_brightest_description)
+                                checked = ledBrightness == LedBrightness.BRIGHTEST,
+                                textLeft = getString(R.string.networkDeviceLed_brightest_title),
+                                textRight = getString(R.string.networkDeviceLed_brightest_description)
                             ) {
                                 // Only sets viewModel.led. The tick moves when ledBrightness emits
                                 // again, because isSelected is read from that value, not from led.
@@ -92,23 +92,23 @@ class NetworkDeviceLedFragment : BaseFragment() {
                             }
                         ), ItemCheckboxTickBindingModel_().id("50%").model(
                             CheckBoxTick(
-                                isSelected = ledBrightness == LedBrightness.MEDIUM,
-                                title = getString(R.string.networkDeviceLed_medium_title),
-                                description = getString(R.string.networkDeviceLed_medium_description)
+                                checked = ledBrightness == LedBrightness.MEDIUM,
+                                textLeft = getString(R.string.networkDeviceLed_medium_title),
+                                textRight = getString(R.string.networkDeviceLed_medium_description)
                             ) {
                                 viewModel.led = LedBrightness.MEDIUM
                             }
                         ), ItemCheckboxTickBindingModel_().id("0%").model(
                             CheckBoxTick(
-                                isSelected = ledBrightness == LedBrightness.DARK,
-                                title = getString(R.string.networkDeviceLed_dark_title),
-                                description = getString(R.string.networkDeviceLed_dark_description)
+                                checked = ledBrightness == LedBrightness.DARK,
+                                textLeft = getString(R.string.networkDeviceLed_dark_title),
+                                textRight = getString(R.string.networkDeviceLed_dark_description)
                             ) {
                                 viewModel.led = LedBrightness.DARK
                             }
                         )
                     ),
-                    divider = R.drawable.divider_kpn_shorter
+                    separator = R.drawable.divider_kpn_shorter
                 )
             ).addTo(this)
         }

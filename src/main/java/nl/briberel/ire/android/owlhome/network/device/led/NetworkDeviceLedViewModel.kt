@@ -56,7 +56,7 @@ class NetworkDeviceLedViewModel @Inject constructor(
                     loading.set(false)
                     // postValue because this runs on the io dispatcher, not the main thread.
                     _ledBrightness.postValue(
-                        ledConfig.ledBrightness(ledId = "0")
+                        ledConfig.ledBrightness(ledIndex = "0")
                     )
                 },
                 ::handleError
@@ -71,9 +71,9 @@ class NetworkDeviceLedViewModel @Inject constructor(
             val params = SetLed.Params(
                 DeviceLed(
                     deviceMac = deviceMac,
-                    ledId = "0",
-                    ledColorCode = "6",
-                    brightness = ledBrightness.value
+                    index = "0",
+                    ledColor = "6",
+                    ledBrightness = ledBrightness.value
                 )
             )
 

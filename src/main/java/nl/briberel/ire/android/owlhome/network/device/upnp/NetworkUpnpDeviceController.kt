@@ -46,8 +46,8 @@ class NetworkUpnpDeviceController @Inject constructor(
                 .id("itemNetworkUpnpDeviceHeader")
                 .item(
                     NetworkDeviceHeader(
-                        icon = deviceInfo.deviceType.iconRes(),
-                        text = context.getString(deviceInfo.deviceType.getNameRes())
+                        iconRes = deviceInfo.deviceType.iconRes(),
+                        name = context.getString(deviceInfo.deviceType.getNameRes())
                     )
                 )
                 .addTo(this)
@@ -56,33 +56,33 @@ class NetworkUpnpDeviceController @Inject constructor(
             // empty subtitle, and the MAC is upper-cased.
             buildSection(
                 id = "itemNetworkUpnpDeviceDetails",
-                headerText = context.getString(R.string.networkDevice_details_title),
-                items = listOf(
+                title = context.getString(R.string.networkDevice_details_title),
+                epoxyModels = listOf(
                     getActionModel(
                         id = "detailsManufacturer",
-                        data = GenericAction(
-                            title = context.getString(R.string.networkStation_details_title_vendor),
+                        genericAction = GenericAction(
+                            textLeft = context.getString(R.string.networkStation_details_title_vendor),
                             subtitle = context.getString(deviceInfo.deviceType.getManufacturerRes())
                         )
                     ),
                     getActionModel(
                         id = "detailsModel",
-                        data = GenericAction(
-                            title = context.getString(R.string.networkDevice_details_title_model),
+                        genericAction = GenericAction(
+                            textLeft = context.getString(R.string.networkDevice_details_title_model),
                             subtitle = context.getString(deviceInfo.deviceType.getNameRes())
                         )
                     ),
                     getActionModel(
                         id = "detailsIP",
-                        data = GenericAction(
-                            title = context.getString(R.string.networkDevice_details_title_ipAddress),
+                        genericAction = GenericAction(
+                            textLeft = context.getString(R.string.networkDevice_details_title_ipAddress),
                             subtitle = deviceInfo.ip ?: ""
                         )
                     ),
                     getActionModel(
                         id = "detailsMAC",
-                        data = GenericAction(
-                            title = context.getString(R.string.networkDevice_details_title_macAddress),
+                        genericAction = GenericAction(
+                            textLeft = context.getString(R.string.networkDevice_details_title_macAddress),
                             subtitle = deviceInfo.macAddress?.toUpperCase() ?: ""
                         )
                     )
@@ -93,13 +93,13 @@ class NetworkUpnpDeviceController @Inject constructor(
             deviceInfo.ip?.let { ip ->
                 buildSection(
                     id = "advancedSettings",
-                    items = listOf(
+                    epoxyModels = listOf(
                         getActionModel(
                             id = "actionAdvancedSettings",
-                            data = GenericAction(
-                                title = context.getString(R.string.networkSettings_advancedSettings_title),
-                                iconRight = R.drawable.ic_launch_external,
-                                callback = {
+                            genericAction = GenericAction(
+                                textLeft = context.getString(R.string.networkSettings_advancedSettings_title),
+                                imageRight = R.drawable.ic_launch_external,
+                                action = {
                                     callbacks?.launchGUI(ip)
                                 }
                             )

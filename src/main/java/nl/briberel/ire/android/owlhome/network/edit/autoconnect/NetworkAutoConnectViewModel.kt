@@ -79,7 +79,7 @@ open class NetworkAutoConnectViewModel @Inject constructor(
     /**
      * A null ssid compares as "".
      */
-    private fun connectedToNewSSID() = networkHelper.getRouterSSID() == (ssid.get() ?: "")
+    private fun connectedToNewSSID() = networkHelper.routerSSID == (ssid.get() ?: "")
 
     companion object {
         private const val CHECK_WIFI_ATTEMPTS = 10

@@ -65,23 +65,23 @@ class InternetPointMissingFragment : BaseFragment(), TutorialCallbacks {
                 listOf(
                     TutorialHeader(R.string.missingInternetPoint_selection_header),
                     TutorialFlowButton(
-                        icon = R.drawable.ic_experia_wifi,
+                        image = R.drawable.ic_experia_wifi,
                         title = R.string.general_experiaWifi,
-                        tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
+                        action = TutorialButtonAction.NavTutorialButtonAction(
                             InternetPointMissingFragmentDirections.toInternetPointMissingDetail(DeviceType.ExperiaWifi)
                         )
                     ),
                     TutorialFlowButton(
-                        icon = R.drawable.ic_experia_disc,
+                        image = R.drawable.ic_experia_disc,
                         title = R.string.general_experiaDisc,
-                        tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
+                        action = TutorialButtonAction.NavTutorialButtonAction(
                             InternetPointMissingFragmentDirections.toInternetPointMissingDetail(DeviceType.ExperiaDisc)
                         )
                     ),
                     TutorialFlowButton(
-                        icon = R.drawable.ic_old_wifi_extender,
+                        image = R.drawable.ic_old_wifi_extender,
                         title = R.string.general_oldWifiExtender,
-                        tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
+                        action = TutorialButtonAction.NavTutorialButtonAction(
                             InternetPointMissingFragmentDirections.toInternetPointMissingDetail(DeviceType.OldWifiExtender)
                         )
                     )

@@ -69,11 +69,11 @@ class NetworkMasterFlowChangeFragment : BaseFragment() {
             // Left means success and moves to confirmation with the typed password, or an empty
             // one if unset. Right carries the error.
             it?.either(
-                    onLeft = {
+                    successConsumer = {
                         navigate(
                                 NetworkMasterFlowChangeFragmentDirections.toNetworkMasterFlowConfirmation(
-                                        qrMasterPwd = args.qrMasterPassword,
-                                        newPwd = viewModel.newPassword.get() ?: "",
+                                        qrMasterPassword = args.qrMasterPassword,
+                                        password = viewModel.newPassword.get() ?: "",
                                         networkType = args.networkType,
                                         discAlias = args.discAlias,
                                         forceChangePassword = args.forceChangePassword,
@@ -81,7 +81,7 @@ class NetworkMasterFlowChangeFragment : BaseFragment() {
                                 )
                         )
                     },
-                    onRight = {
+                    failureConsumer = {
                         when (it) {
                             is Error.InputDoesntFollowAllRules -> binding.editTextNew.setShowErrors(true)
                             is Error.PasswordCannotContainUsername -> errorManager.showErrorMessage(R.string.rule_TR64AdminPassword_cannot_contain_username, requireContext())

@@ -134,7 +134,7 @@ class NetworkMasterFlowScannerFragment : BaseFragment() {
         navigate(
             NetworkMasterFlowScannerFragmentDirections.toNetworkMasterFlow(
                 ssid = args.ssid,
-                pwd = password,
+                password = password,
                 networkType = NetworkType.OWL
             )
         )

@@ -59,8 +59,8 @@ class InternetPointMissingDetailFragment : BaseFragment(), TutorialCallbacks {
         super.onViewCreated(view, savedInstanceState)
         binding.list.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.subtle_grey))
         binding.list.withTutorialModels(
-            callbacks = this,
-            tutorialItems = when (args.device) {
+            tutorialCallbacks = this,
+            models = when (args.device) {
                 is DeviceType.ExperiaWifi -> {
                     listOf(
                         TutorialHeader(R.string.missingInternetPoint_detailExperiaWifi_title),

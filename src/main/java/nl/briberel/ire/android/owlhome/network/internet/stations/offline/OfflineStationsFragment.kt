@@ -131,12 +131,12 @@ class OfflineStationsFragment : BaseNavFragment() {
                             .id(it.stationMac)
                             .model(
                                 GenericAction(
-                                    text = it.friendlyName,
-                                    secondaryText = resources.getString(
+                                    textLeft = it.friendlyName,
+                                    subtitle = resources.getString(
                                         R.string.disconnectedDevices_device_title,
                                         getLastConnectString(it)
                                     ),
-                                    textStyle = GenericTextStyle.DEVICE_NAME
+                                    titleStyle = GenericTextStyle.DEVICE_NAME
                                 )
                             ).addTo(this)
                     }

@@ -118,9 +118,9 @@ class OnlineStationsFragment : BaseNavFragment() {
                             GenericAction(
                                 it.friendlyName,
                                 viewModel.topology?.nodes?.find { node -> node.deviceId == it.parentId }?.getDisplayAlias(requireContext()) ?: "",
-                                icon = R.drawable.ic_arrow,
-                                textStyle = GenericTextStyle.DEVICE_NAME,
-                                openAction = {
+                                imageRight = R.drawable.ic_arrow,
+                                titleStyle = GenericTextStyle.DEVICE_NAME,
+                                action = {
                                     callbacks?.openStationsDetails(it.stationMac)
                                 }
                             )
