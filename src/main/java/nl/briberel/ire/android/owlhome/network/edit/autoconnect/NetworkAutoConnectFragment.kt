@@ -57,14 +57,14 @@ class NetworkAutoConnectFragment: BaseFragment() {
             it?.either(
                     {
                         val navController = findNavController()
-                        popToStartDestination(navController)
+                        navController.popToStartDestination()
                     },
                     this::handleOwlError)
         })
 
         binding.skip.setOnClickListener {
             val navController = findNavController()
-            popToStartDestination(navController)
+            navController.popToStartDestination()
         }
     }
 
@@ -74,7 +74,7 @@ class NetworkAutoConnectFragment: BaseFragment() {
      */
     override fun onBackPressed(): Boolean {
         val navController = findNavController()
-        popToStartDestination(navController)
+        navController.popToStartDestination()
         return true
     }
 }
