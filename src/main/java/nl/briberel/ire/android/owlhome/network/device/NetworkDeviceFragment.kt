@@ -125,6 +125,7 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
                         // it.
                         findNavController().popBackStack(R.id.internetFragment, false)
                     }
+                    else -> {}
                 }
             })
             refresh()

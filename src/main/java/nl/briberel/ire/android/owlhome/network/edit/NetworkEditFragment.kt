@@ -76,6 +76,7 @@ class NetworkEditFragment : NetworkBaseEditFragment() {
                 WifiInterfaceType.GuestWifi -> {
                     viewModel.saveConfig()
                 }
+                else -> {}
             }
         }
     }
@@ -105,6 +106,7 @@ class NetworkEditFragment : NetworkBaseEditFragment() {
             WifiInterfaceType.GuestWifi -> {
                 findNavController().popToStartDestination()
             }
+            else -> {}
         }
     }
 }

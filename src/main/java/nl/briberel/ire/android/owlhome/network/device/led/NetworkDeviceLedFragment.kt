@@ -86,9 +86,9 @@ class NetworkDeviceLedFragment : BaseFragment() {
                                 textLeft = getString(R.string.networkDeviceLed_brightest_title),
                                 textRight = getString(R.string.networkDeviceLed_brightest_description)
                             ) {
-                                // Only sets viewModel.led. The tick moves when ledBrightness emits
-                                // again, because isSelected is read from that value, not from led.
-                                viewModel.led = LedBrightness.BRIGHTEST
+                                // Only calls viewModel.setLed. The tick moves when ledBrightness emits
+                                // again, because checked is read from that value.
+                                viewModel.setLed(LedBrightness.BRIGHTEST)
                             }
                         ), ItemCheckboxTickBindingModel_().id("50%").model(
                             CheckBoxTick(
@@ -96,7 +96,7 @@ class NetworkDeviceLedFragment : BaseFragment() {
                                 textLeft = getString(R.string.networkDeviceLed_medium_title),
                                 textRight = getString(R.string.networkDeviceLed_medium_description)
                             ) {
-                                viewModel.led = LedBrightness.MEDIUM
+                                viewModel.setLed(LedBrightness.MEDIUM)
                             }
                         ), ItemCheckboxTickBindingModel_().id("0%").model(
                             CheckBoxTick(
@@ -104,7 +104,7 @@ class NetworkDeviceLedFragment : BaseFragment() {
                                 textLeft = getString(R.string.networkDeviceLed_dark_title),
                                 textRight = getString(R.string.networkDeviceLed_dark_description)
                             ) {
-                                viewModel.led = LedBrightness.DARK
+                                viewModel.setLed(LedBrightness.DARK)
                             }
                         )
                     ),

@@ -16,12 +16,12 @@ fun BaseNavFragment.trackAnalytics(wifiInterfaceType: WifiInterfaceType, isOnlin
         // Each online branch must stay above the plain type check for the same network, which
         // would otherwise match both pages.
         wifiInterfaceType is WifiInterfaceType.HomeWifi && isOnline ->
-            trackInternetOnlineDevicesHomeNetwork(analyticsManager)
+            analyticsManager.trackInternetOnlineDevicesHomeNetwork()
         wifiInterfaceType is WifiInterfaceType.HomeWifi ->
-            trackInternetOfflineDevicesHomeNetwork(analyticsManager)
+            analyticsManager.trackInternetOfflineDevicesHomeNetwork()
         wifiInterfaceType is WifiInterfaceType.GuestWifi && isOnline ->
-            trackInternetOnlineDevicesGuestNetwork(analyticsManager)
+            analyticsManager.trackInternetOnlineDevicesGuestNetwork()
         wifiInterfaceType is WifiInterfaceType.GuestWifi ->
-            trackInternetOfflineDevicesGuestNetwork(analyticsManager)
+            analyticsManager.trackInternetOfflineDevicesGuestNetwork()
     }
 }

@@ -79,7 +79,7 @@ class OnlineStationsFragment : BaseNavFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.epoxyRecyclerView.addSeparator(R.drawable.divider_kpn) // Add separator in between the list items
         // Pass the selected wifi interface type to the view model
-        viewModel.setWifiInterfaceType(wifiInterfaceType)
+        viewModel.wifiInterfaceType = wifiInterfaceType
         viewModel.devices.observe(getViewLifecycleOwner()) {
             // A null emission is ignored, so the list keeps its previous models.
             if (it != null) {
