@@ -37,18 +37,19 @@ class NetworkViewModel @Inject constructor(
 	val devices: LiveData<Set<HybridDevice>>
 		get() = hybridConnectivityHandler.devices
 
-	fun getNetworkState(): LiveData<HybridNetworkState> = hybridConnectivityHandler.networkState
+	val networkState: LiveData<HybridNetworkState>
+		get() = hybridConnectivityHandler.networkState
 
 	/**
 	 * Null unless the state is ConnectedWifi, including when no state has been emitted yet.
 	 */
-	fun getExperiaBox(): DeviceType? {
-		val state = getNetworkState().value
+	val experiaBox: DeviceType? get() {
+		val state = networkState.value
 		return if (state is HybridNetworkState.ConnectedWifi) state.experiaBox?.deviceType else null
 	}
 
-	fun getMaster(): OWLMaster? {
-		val state = getNetworkState().value
+	val master: OWLMaster? get() {
+		val state = networkState.value
 		return if (state is HybridNetworkState.ConnectedWifi) state.owlInfo?.master else null
 	}
 

@@ -94,7 +94,7 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
             // Every update copies the controller's current data, so it only merges once that data
             // is non-null; before then setData receives null. OWL support is recomputed from the
             // device list shared with the activity.
-            this.controller.setData(this.controller.currentData?.copy(modemIsExperiaOWL = experiaModemSupportsOWL(networkViewModel.devices.value)))
+            this.controller.setData(this.controller.currentData?.copy(modemIsExperiaOWL = networkViewModel.devices.value.experiaModemSupportsOWL()))
         })
 
         viewModel.apply {
@@ -144,8 +144,8 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
                 // The master's IP matching this device's IP selects a full reboot. A missing
                 // master and a null device IP also compare equal.
                 requireActivity().showRebootPopup(
-                    rebootAll = networkViewModel.master?.ipAddress == viewModel.deviceIp,
-                    reboot = viewModel::rebootNode
+                    isMaster = networkViewModel.master?.ipAddress == viewModel.deviceIp,
+                    action = viewModel::rebootNode
                 )
                 // Returning true marks the menu item as handled.
                 return true

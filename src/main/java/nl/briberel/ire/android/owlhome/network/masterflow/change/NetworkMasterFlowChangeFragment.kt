@@ -38,7 +38,7 @@ class NetworkMasterFlowChangeFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        onPropertyChanged(viewModel.displayKey) {
+        viewModel.displayKey.onPropertyChanged {
             if (viewModel.displayKey.get()) {
                 viewModel.newPassword.set(viewModel.networkState.value?.possibleStoredMasterPwd ?: "")
             } else {

@@ -120,7 +120,7 @@ class NetworkMasterFlowConfirmationViewModel @Inject constructor(
             viewModelScope.launch(dispatchers.io) {
                 // If newPassword is null, the stored master password is sent in its place.
                 setMasterPassword(SetMasterPassword.Params(DevicePassword(newPassword.get()
-                    ?: state.storedMasterPwd, masterPassword.get()))).autoConsume {
+                    ?: state.storedMasterPwd.orEmpty(), masterPassword.get()))).autoConsume {
                     setNetworkClaimed(newPassword.get() ?: "")
                 }.either(::saveNetworkData, ::handleError)
             }
