@@ -150,6 +150,7 @@ class OverviewFragment : NetworkFragment(), OverviewCallbacks, NavController.OnD
                             networkViewModel.clearAttemptedPassResult()
                             claimNetwork(destination)
                         }
+                        else -> {}
                     }
 
                     // Recorded for any network state, including states that are not ConnectedWifi.
