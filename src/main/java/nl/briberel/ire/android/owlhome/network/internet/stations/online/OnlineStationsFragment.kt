@@ -79,7 +79,7 @@ class OnlineStationsFragment : BaseNavFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.epoxyRecyclerView.addSeparator(R.drawable.divider_kpn) // Add separator in between the list items
         // Pass the selected wifi interface type to the view model
-        viewModel.setWifiInterfaceType(wifiInterfaceType)
+        viewModel.wifiInterfaceType = wifiInterfaceType
         viewModel.devices.observe(getViewLifecycleOwner()) {
             // A null emission is ignored, so the list keeps its previous models.
             if (it != null) {
@@ -118,9 +118,9 @@ class OnlineStationsFragment : BaseNavFragment() {
                             GenericAction(
                                 it.friendlyName,
                                 viewModel.topology?.nodes?.find { node -> node.deviceId == it.parentId }?.getDisplayAlias(requireContext()) ?: "",
-                                icon = R.drawable.ic_arrow,
-                                textStyle = GenericTextStyle.DEVICE_NAME,
-                                openAction = {
+                                imageRight = R.drawable.ic_arrow,
+                                titleStyle = GenericTextStyle.DEVICE_NAME,
+                                action = {
                                     callbacks?.openStationsDetails(it.stationMac)
                                 }
                             )
