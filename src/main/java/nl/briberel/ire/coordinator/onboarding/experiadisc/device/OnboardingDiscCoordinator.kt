@@ -46,17 +46,17 @@ class OnboardingDiscCoordinator @Inject constructor(
             addAdditionalExtender(experiaDashboardState.experiaBox)
             // The state was replaced on the line above, so this addExtender check sees
             // AddAdditionalExperiaExtender and evaluates to false in this branch.
-            backstack.goTo(ExperiaKey(nextFlowState = R.id.discConnectWithModem,
-                    addExtender = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
+            backstack.goTo(ExperiaKey(startDestination = R.id.discConnectWithModem,
+                    flowFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
         } else {
             Timber.v("Experia Disc - Starting onboarding with no Experia Disc already installed.")
             backstack.goTo(ExperiaKey(
-                    nextFlowState = R.id.discExplanation,
-                    addExtender = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
+                    startDestination = R.id.discExplanation,
+                    flowFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
         }
     }
 
-    fun addAdditionalExtender(experiaBox: DeviceType) {
+    fun addAdditionalExtender(experiaBox: DeviceType?) {
         // initialOnboarding is false here, so isInitialOnboarding() stays false until
         // doneWithFirst() runs.
         input = input.copy(experiaStartState = ExperiaStartState.AddAdditionalExperiaExtender(experiaBox, false))

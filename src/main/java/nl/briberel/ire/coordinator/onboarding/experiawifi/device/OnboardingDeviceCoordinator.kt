@@ -44,13 +44,13 @@ class OnboardingDeviceCoordinator @Inject constructor(
     }
 
     private fun startDeviceLocation() {
-        backstack.goTo(ExperiaKey(fragmentId = R.id.locationFragment, isFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
+        backstack.goTo(ExperiaKey(startDestination = R.id.locationFragment, flowFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
         // A first device on a V10A/V12 modem also starts here, so isFirstDevice can still be true.
         experiaWifiFlowStates.isFirstDevice = !isAdditional()
     }
 
     private fun startExperiaWifiConnectToModem() {
-        backstack.goTo(ExperiaKey(fragmentId = R.id.experiaWifiConnectModemFragment, isFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
+        backstack.goTo(ExperiaKey(startDestination = R.id.experiaWifiConnectModemFragment, flowFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
         experiaWifiFlowStates.isFirstDevice = true
     }
 

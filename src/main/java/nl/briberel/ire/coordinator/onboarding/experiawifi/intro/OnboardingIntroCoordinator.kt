@@ -53,7 +53,8 @@ class OnboardingIntroCoordinator @Inject constructor(
                 val connectedWifi: HybridNetworkState.ConnectedWifi? = null,
                 val shouldGoToDashboard: Boolean = false,
                 val confirmedSSID: String? = null,
-                val deviceCount: Int = 0
+                val deviceCount: Int = 0,
+                val confirmed: Boolean = false
         )
 
         data class Output(
@@ -123,7 +124,7 @@ class OnboardingIntroCoordinator @Inject constructor(
 
         // fromDashboard is true only for AddExperiaExtenderFromDashboard, so
         // AddAdditionalExperiaExtender opens the same screen with it false.
-        backstack.goTo(ExperiaKey(startFragment = R.id.chooseVariant, fromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
+        backstack.goTo(ExperiaKey(startDestination = R.id.chooseVariant, flowFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
         experiaDiscFlowStates.experiaBox = experiaBox
     }
 
@@ -146,8 +147,8 @@ class OnboardingIntroCoordinator @Inject constructor(
         // Stored even when null, which clears a device type left from an earlier run.
         experiaBoxFlowStates.deviceType = boxToInstall
         backstack.goTo(ExperiaKey(
-                startFragment = startFragment,
-                fromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaBoxFromDashboard
+                startDestination = startFragment,
+                flowFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaBoxFromDashboard
         ))
     }
 
@@ -155,7 +156,7 @@ class OnboardingIntroCoordinator @Inject constructor(
         experiaFlow = ExperiaFlow.ITV
         itvFlowStates.experiaBox = experiaBox
         // ITV setup always counts as started from the dashboard.
-        backstack.goTo(ExperiaKey(startFragment = R.id.itvPincodeFragment, fromDashboard = true))
+        backstack.goTo(ExperiaKey(startDestination = R.id.itvPincodeFragment, flowFromDashboard = true))
     }
 
     fun startExperiaWifi() {
@@ -173,7 +174,7 @@ class OnboardingIntroCoordinator @Inject constructor(
         // For a relocation, the QR information comes from the known device id rather than from a
         // scan.
         experiaDiscFlowStates.experiaQRInformation = ExperiaQRInformation(ExperiaType.ExperiaDisc, "", deviceId)
-        backstack.goTo(ExperiaKey(startFragment = R.id.discDisconnectCablesFragment, fromDashboard = true))
+        backstack.goTo(ExperiaKey(startDestination = R.id.discDisconnectCablesFragment, flowFromDashboard = true))
     }
 
     internal fun startConnectToWifi() {
@@ -181,11 +182,11 @@ class OnboardingIntroCoordinator @Inject constructor(
     }
 
     internal fun startNetworkConfirmation(ssid: String) {
-        backstack.goTo(NetworkConfirmationKey(confirmedSSID = ssid))
+        backstack.goTo(NetworkConfirmationKey(ssid = ssid))
     }
 
     fun startWebview(url: String) {
-        backstack.goTo(ExperiaWebViewKey(URL = url))
+        backstack.goTo(ExperiaWebViewKey(url = url))
     }
 
     internal fun complete() {
@@ -197,5 +198,86 @@ class OnboardingIntroCoordinator @Inject constructor(
                 builder.deviceCount,
                 experiaFlow, experiaType
         ))
+    }
+
+    /**
+     * Entrypoint for the Onboarding flow, decides the path the user is following.
+     */
+    fun finishedExperiaSelection(
+        experiaType: ExperiaFlow
+    ) {
+        // Stored before branching, so the choice is recorded even for ITV, which starts nothing here.
+        experiaFlow = experiaType
+
+        when (experiaType) {
+            ExperiaFlow.ExperiaExtender -> startExperiaExtender()
+            ExperiaFlow.ExperiaBox -> startExperiaBox()
+            ExperiaFlow.ExperiaWifi -> startExperiaWifi()
+            ExperiaFlow.ITV -> Unit // Not implemented here
+        }
+    }
+
+    fun finishedBoxContents() {
+        startConnectToWifi()
+    }
+
+    /**
+     * Handles the completion of the box contents flow for the additional device use case.
+     */
+    fun finishedBoxContentsAdditionalDevice(networkState: HybridNetworkState?) =
+        when (val startState = this.input.experiaStartState) {
+            is ExperiaStartState.AddSpecificDeviceFromDashboard -> {
+                // The dashboard already knows the wifi, so the user only confirms its system SSID
+                // instead of connecting again.
+                builder = builder.copy(connectedWifi = startState.connectedWifi)
+                startNetworkConfirmation(startState.connectedWifi.ssid.systemSSID)
+            }
+            is ExperiaStartState.AddExperiaExtenderFromDashboard -> {
+                // For an extender, only a connected wifi leads to the connect step; otherwise
+                // onboarding completes at once.
+                if (networkState is HybridNetworkState.ConnectedWifi)
+                    startConnectToWifi()
+                else
+                    complete()
+            }
+            else -> {
+                // The safe cast turns any other state, including null, into a null connectedWifi
+                // before completing.
+                builder = builder.copy(connectedWifi = networkState as? HybridNetworkState.ConnectedWifi)
+                complete()
+            }
+        }
+
+    fun finishedNetworkConfirmation(
+        isNetworkConfirmed: Boolean
+    ) {
+        // A rejected network keeps connectedWifi unchanged and sends the user to connect to wifi
+        // instead.
+        if (isNetworkConfirmed) {
+            // still keep connectedWifi, but set the systemSSID since we now know.
+            builder = builder.copy(
+                confirmedSSID = builder.connectedWifi?.ssid?.systemSSID
+            )
+            complete()
+        }
+        else startConnectToWifi()
+    }
+
+    fun finishedConnectToWifi(
+        connectedWifi: HybridNetworkState.ConnectedWifi
+    ) {
+        // connected to the wifi, so we know that's the correct one.
+        if (this.input.experiaStartState is ExperiaStartState.AddSpecificDeviceFromDashboard) {
+            // Only the specific-device path is marked confirmed here; other start states leave
+            // confirmed untouched.
+            builder = builder.copy(confirmed = true)
+        }
+
+        builder = builder.copy(
+            // set the connected wifi and its systemSSID.
+            connectedWifi = connectedWifi,
+            confirmedSSID =  connectedWifi.ssid.systemSSID
+        )
+        complete()
     }
 }

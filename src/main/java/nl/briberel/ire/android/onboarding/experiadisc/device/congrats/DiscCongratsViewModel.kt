@@ -33,7 +33,7 @@ class DiscCongratsViewModel @Inject constructor(
         }
     }
 
-    fun isRelocateOnboarding() = experiaDiscFlowStates.isRelocateOnboarding
+    fun isRelocateOnboarding() = experiaDiscFlowStates.isRelocateOnboarding()
 
     fun addAdditionalExtender() {
         // Reads the box at call time, which may differ from the one used for the illustration.

@@ -67,9 +67,9 @@ class DiscDisconnectCablesFragment : BaseNavFragment(), TutorialCallbacks {
                             TutorialDescription(R.string.experiaDisc_setup_disconnectGuide_relocate_description),
                             TutorialButtons(
                                 TutorialButton(
-                                    buttonText = R.string.general_button_nextStep,
-                                    tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
-                                        actionId = DiscDisconnectCablesFragmentDirections.actionDiscDisconnectCablesToDiscPowerOn()
+                                    buttonTextRes = R.string.general_button_nextStep,
+                                    action = TutorialButtonAction.NavTutorialButtonAction(
+                                        navDirections = DiscDisconnectCablesFragmentDirections.actionDiscDisconnectCablesToDiscPowerOn()
                                     )
                                 )
                             )
@@ -82,9 +82,9 @@ class DiscDisconnectCablesFragment : BaseNavFragment(), TutorialCallbacks {
                             TutorialDescription(R.string.experiaDisc_setup_disconnectGuide_description),
                             TutorialButtons(
                                 TutorialButton(
-                                    buttonText = R.string.general_button_nextStep,
-                                    tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
-                                        actionId = DiscDisconnectCablesFragmentDirections.actionDiscDisconnectCablesToDiscPowerOn()
+                                    buttonTextRes = R.string.general_button_nextStep,
+                                    action = TutorialButtonAction.NavTutorialButtonAction(
+                                        navDirections = DiscDisconnectCablesFragmentDirections.actionDiscDisconnectCablesToDiscPowerOn()
                                     )
                                 )
                             )

@@ -48,7 +48,7 @@ class SearchDiscViewModel
 
     internal var searchingDevice: HybridDevice? = null
 
-    val isAdditional get() = discCoordinator.isAdditional
+    val isAdditional get() = discCoordinator.isAdditional()
     val confirmedSSID get() = discCoordinator.input.confirmedSSID
 
     private val deviceId = experiaDiscFlowStates.experiaQRInformation?.macAddress
@@ -57,7 +57,7 @@ class SearchDiscViewModel
     val networkState: LiveData<HybridNetworkState> get() = hybridConnectivityHandler.networkState
 
     var comesFromRelocating = false
-    val isRelocateOnboarding get() = experiaDiscFlowStates.isRelocateOnboarding
+    val isRelocateOnboarding get() = experiaDiscFlowStates.isRelocateOnboarding()
     lateinit var deviceNode: Node
     lateinit var aliasNextToModem: String
 

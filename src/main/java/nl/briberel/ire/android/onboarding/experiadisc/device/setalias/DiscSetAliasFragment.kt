@@ -51,14 +51,14 @@ class DiscSetAliasFragment : BaseNavFragment() {
       // Tied to viewLifecycleOwner so a recreated view does not stack a second observer.
       result.observe(viewLifecycleOwner, Observer {
         it?.either(
-          onSuccess = {
+          successConsumer = {
             val destination = when {
               // Comparing with true makes a null isDefaultPassword take the congratulations
               // branches.
               isDefaultPassword == true -> {
                 if (Timber.treeCount() > 0) Timber.v(null as Throwable?, "Experia Disc - Done set alias. Not add additional disc. Yes auto-claimed. Going to Master Flow Change.")
                 DiscSetAliasFragmentDirections.toNetworkMasterFlowChangeFragment(
-                  viewModel.qrMasterPassword,
+                  viewModel.getQrMasterPassword(),
                   false,
                   newAlias,
                   true,
@@ -68,7 +68,7 @@ class DiscSetAliasFragment : BaseNavFragment() {
               else -> {
                 // Initial onboarding shows two discs on the congratulations screen; adding a disc
                 // later shows one.
-                if (isInitialOnboarding) {
+                if (isInitialOnboarding()) {
                   if (Timber.treeCount() > 0) Timber.v(null as Throwable?, "Experia Disc - Done set alias. Not add additional disc. Not auto-claimed. Going to congratulations [Show 2 discs].")
                   DiscSetAliasFragmentDirections.actionDiscSetAliasToDiscCongrats(
                     newAlias,
@@ -85,7 +85,7 @@ class DiscSetAliasFragment : BaseNavFragment() {
             }
             navigate(destination)
           },
-          onError = this@DiscSetAliasFragment::handleOwlError
+          failureConsumer = this@DiscSetAliasFragment::handleOwlError
         )
       })
     }

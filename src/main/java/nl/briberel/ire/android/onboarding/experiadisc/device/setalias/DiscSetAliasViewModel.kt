@@ -40,7 +40,7 @@ class DiscSetAliasViewModel @Inject constructor(
         experiaDiscFlowStates.masterExperiaQRInformation?.masterPassword
             ?: experiaDiscFlowStates.experiaQRInformation?.masterPassword
 
-    fun isInitialOnboarding() = discCoordinator.isInitialOnboarding
+    fun isInitialOnboarding() = discCoordinator.isInitialOnboarding()
 
     fun setAlias() {
         newAlias = alias.get() ?: ""

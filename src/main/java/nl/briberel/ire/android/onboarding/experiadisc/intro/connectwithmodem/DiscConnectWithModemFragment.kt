@@ -61,20 +61,20 @@ class DiscConnectWithModemFragment : BaseNavFragment(), TutorialCallbacks {
             // The list is always the image, then a header and description, then one button that
             // moves to the socket step.
             withTutorialModels(
-                callbacks = this@DiscConnectWithModemFragment,
+                tutorialCallbacks = this@DiscConnectWithModemFragment,
                 arrayListOf<TutorialBase>(
                     TutorialImage(viewModel.illustration)
                 ) + when {
                     // Branch order matters: when both flags are true, the initial onboarding text
                     // wins; the additional text shows only otherwise. With neither flag, the
                     // first-box text is used.
-                    viewModel.isInitialOnboarding -> listOf(
+                    viewModel.isInitialOnboarding() -> listOf(
                         TutorialHeader(R.string.experiaDisc_setupConnectExperiaBoxSecond_title),
                         TutorialDescription(
                             R.string.experiaDisc_setupConnectExperiaBoxSecond_description
                         ),
                     )
-                    viewModel.isAdditional -> listOf(
+                    viewModel.isAdditional() -> listOf(
                         TutorialHeader(R.string.experiaDisc_setupConnectExperiaBoxExtra_title),
                         TutorialDescription(
                             R.string.experiaDisc_setupConnectExperiaBoxExtra_description
@@ -87,8 +87,8 @@ class DiscConnectWithModemFragment : BaseNavFragment(), TutorialCallbacks {
                         ),
                     )
                 }
-                        + TutorialButtons(primary = TutorialButton(
-                    stringId = R.string.general_button_nextStep,
+                        + TutorialButtons(primaryButton = TutorialButton(
+                    buttonTextRes = R.string.general_button_nextStep,
                     action = TutorialButtonAction.NavTutorialButtonAction(
                         DiscConnectWithModemFragmentDirections.actionDiscConnectWithModemToDiscConnectWithSocket()
                     )
@@ -99,8 +99,8 @@ class DiscConnectWithModemFragment : BaseNavFragment(), TutorialCallbacks {
         // Both flags are reported, not the chosen branch, and tracking runs each time the view is
         // created.
         trackDiscConnectModem(
-            isAdditional = viewModel.isAdditional,
-            isInitialOnboarding = viewModel.isInitialOnboarding
+            isAdditional = viewModel.isAdditional(),
+            isSecond = viewModel.isInitialOnboarding()
         )
     }
 }

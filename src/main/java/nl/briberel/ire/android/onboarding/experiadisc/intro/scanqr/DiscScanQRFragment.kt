@@ -60,11 +60,11 @@ class DiscScanQRFragment : BaseNavFragment(), TutorialCallbacks {
             it.replaceItemDecoration(decorator)
             // Image, header, then the single button, which navigates to the QR scanner.
             it.withTutorialModels(this, listOf(
-                TutorialImage(drawable = R.drawable.illustration_scan_qr),
-                TutorialHeader(labelId = R.string.experiaDisc_setup_scanQrCode_title),
+                TutorialImage(image = R.drawable.illustration_scan_qr),
+                TutorialHeader(header = R.string.experiaDisc_setup_scanQrCode_title),
                 TutorialButtons(
                     TutorialButton(
-                        labelId = R.string.general_scanQrCode,
+                        buttonTextRes = R.string.general_scanQrCode,
                         action = TutorialButtonAction.NavTutorialButtonAction(
                             DiscScanQRFragmentDirections.actionDiscScanQRToDiscQRScanner()
                         )

@@ -47,7 +47,7 @@ class AdditionalFragment : BaseNavFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reads isFirstDevice before the Yes button's finished() resets it to false.
-        trackAdditional(this, viewModel.isFirstDevice)
+        trackAdditional(viewModel.isFirstDevice)
 
         binding.additionalYesBtn.setOnClickListener {
             trackAdditionalDeviceButton(true)

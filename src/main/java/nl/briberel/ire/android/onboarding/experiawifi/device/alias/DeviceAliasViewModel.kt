@@ -21,7 +21,7 @@ class DeviceAliasViewModel @Inject constructor(
     val alias = ObservableField("")
     var newAlias: String = ""
 
-    val deviceAliasRules = ArcadyanInputValidator.getNodeAliasRegexRules()
+    val deviceAliasRules = ArcadyanInputValidator.nodeAliasRegexRules
 
     fun setAlias() {
         // A null field value becomes empty and is then rejected by the check below.
@@ -35,7 +35,7 @@ class DeviceAliasViewModel @Inject constructor(
 
         // Stored before the coordinator runs so later screens, such as congrats, read the new
         // alias.
-        experiaWifiFlowStates.setExperiaWifiAlias(newAlias)
+        experiaWifiFlowStates.experiaWifiAlias = newAlias
 
         viewModelScope.launch(dispatchers.io) {
             deviceCoordinator.finishedDeviceAlias()

@@ -11,5 +11,5 @@ class CongratsViewModel @Inject constructor(
      * Read on every access, so it reflects the alias stored via setExperiaWifiAlias.
      */
     val alias: String
-        get() = experiaWifiFlowStates.experiaWifiAlias
+        get() = experiaWifiFlowStates.experiaWifiAlias.orEmpty()
 }

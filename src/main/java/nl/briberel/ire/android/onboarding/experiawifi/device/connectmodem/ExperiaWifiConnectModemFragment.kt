@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.briberel.thuis.R
 import com.briberel.thuis.databinding.FragmentExperiawifiExplanationBinding
 import nl.briberel.ire.android.base.BaseNavFragment
+import nl.briberel.ire.android.extensions.binding
 
 class ExperiaWifiConnectModemFragment : BaseNavFragment() {
 

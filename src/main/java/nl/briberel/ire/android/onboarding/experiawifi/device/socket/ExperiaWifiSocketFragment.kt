@@ -49,15 +49,15 @@ class ExperiaWifiSocketFragment : BaseNavFragment(), TutorialCallbacks {
         // The list order is the display order: image, title, then a continue button that navigates
         // to the power-on step.
         binding.list.withTutorialModels(
-            callbacks = this,
-            tutorials = listOf(
+            tutorialCallbacks = this,
+            models = listOf(
                 TutorialImage(R.drawable.ic_illustration_installexperiawificonnectwithethernet),
                 TutorialHeader(
                     R.string.socketPluginDevice_experiaWifi_title
                 ),
                 TutorialButtons(
                     TutorialButton(
-                        text = R.string.general_continue,
+                        buttonTextRes = R.string.general_continue,
                         action = TutorialButtonAction.NavTutorialButtonAction(
                             ExperiaWifiSocketFragmentDirections.actionSocketToPoweron()
                         )

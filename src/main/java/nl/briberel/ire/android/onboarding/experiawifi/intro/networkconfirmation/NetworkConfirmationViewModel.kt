@@ -3,7 +3,6 @@ package nl.briberel.ire.android.onboarding.experiawifi.intro.networkconfirmation
 import javax.inject.Inject
 import nl.briberel.ire.android.base.viewmodel.BaseViewModel
 import nl.briberel.ire.coordinator.onboarding.experiawifi.intro.OnboardingIntroCoordinator
-import nl.briberel.ire.coordinator.onboarding.experiawifi.intro.finishedNetworkConfirmation
 
 class NetworkConfirmationViewModel @Inject constructor(
     private val introCoordinator: OnboardingIntroCoordinator

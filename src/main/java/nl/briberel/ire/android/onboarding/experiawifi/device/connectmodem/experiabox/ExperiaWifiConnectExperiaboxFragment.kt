@@ -51,8 +51,8 @@ class ExperiaWifiConnectExperiaboxFragment : BaseNavFragment(), TutorialCallback
                     TutorialDescription(R.string.experiaWifi_connectToExperiaBox_description),
                     TutorialButtons(
                         TutorialButton(
-                            titleId = R.string.general_continue,
-                            tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
+                            buttonTextRes = R.string.general_continue,
+                            action = TutorialButtonAction.NavTutorialButtonAction(
                                 ExperiaWifiConnectExperiaboxFragmentDirections.actionConnectBoxToPoweron()
                             )
                         )

@@ -12,7 +12,7 @@ class ScannerViewModel @Inject constructor(
      * Passes the label to the injected ExperiaWifiFlowStates; this ViewModel keeps no state of its
      * own.
      */
-    fun handleLabel(experiaWifiLabel: ExperiaWifiLabel) = experiaWifiFlowStates.setExperiaWifiLabel(
-            experiaWifiLabel
-    )
+    fun handleLabel(experiaWifiLabel: ExperiaWifiLabel) {
+        experiaWifiFlowStates.experiaWifiLabel = experiaWifiLabel
+    }
 }

@@ -54,7 +54,7 @@ class GiveLocationPermissionsFragment : LocationPermissionsFragment() {
 
     override fun onPermissionsGiven() {
         // On grant, onboarding moves to whatever step the coordinator returns.
-        navigate(coordinator.getNextDirection())
+        navigate(coordinator.nextDirection)
     }
 
     override fun onPermissionsDenied() {

@@ -53,7 +53,7 @@ class LocationPermissionsDeniedFragment : LocationPermissionsFragment() {
 
     override fun onPermissionsGiven() {
         // On a later grant, onboarding resumes at the coordinator's next step.
-        navigate(coordinator.getNextDirection())
+        navigate(coordinator.nextDirection)
     }
 
     /**
