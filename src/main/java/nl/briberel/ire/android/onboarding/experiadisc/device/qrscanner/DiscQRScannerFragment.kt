@@ -51,7 +51,7 @@ class DiscQRScannerFragment : BaseScannerNavFragment() {
         })
         binding.zxingScannerView.apply {
             // Decode QR codes only and hide the laser line.
-            formats = listOf(BarcodeFormat.QR_CODE)
+            setFormats(listOf(BarcodeFormat.QR_CODE))
             setLaserEnabled(false)
         }
     }

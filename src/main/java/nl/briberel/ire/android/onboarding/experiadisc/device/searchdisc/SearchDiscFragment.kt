@@ -161,27 +161,25 @@ class SearchDiscFragment : BaseNavFragment() {
             CustomPopup(
                 activity,
                 title = getString(R.string.experiaDisc_setup_searchDevice_timeout_title),
-                message = getString(R.string.experiaDisc_setup_searchDevice_timeout_description_extraDevice),
-                primaryButton = getString(R.string.experiaDisc_setup_searchDevice_timeoutVerifyConnection_button),
-                secondaryButton = getString(
+                description = getString(R.string.experiaDisc_setup_searchDevice_timeout_description_extraDevice),
+                primaryButtonText = getString(R.string.experiaDisc_setup_searchDevice_timeoutVerifyConnection_button),
+                secondaryButtonText = getString(
                     R.string.general_retry
                 ),
-                isFullscreen = false,
-                primaryButtonClick = { findNavController().popBackStack(R.id.discPowerOnFragment, false) },
-                secondaryButtonClick = viewModel::searchDevice
+                primaryButtonAction = { findNavController().popBackStack(R.id.discPowerOnFragment, false) },
+                secondaryButtonAction = viewModel::searchDevice
             )
         } else {
             CustomPopup(
                 activity,
                 title = getString(R.string.experiaDisc_setup_searchDevice_timeout_title),
-                message = getString(R.string.experiaDisc_setup_searchDevice_timeout_description),
-                primaryButton = getString(
+                description = getString(R.string.experiaDisc_setup_searchDevice_timeout_description),
+                primaryButtonText = getString(
                     R.string.general_retry
                 ),
-                secondaryButton = getString(R.string.experiaDisc_setup_searchDevice_timeoutVerifyConnection_button),
-                isFullscreen = false,
-                primaryButtonClick = viewModel::searchDevice,
-                secondaryButtonClick = {
+                secondaryButtonText = getString(R.string.experiaDisc_setup_searchDevice_timeoutVerifyConnection_button),
+                primaryButtonAction = viewModel::searchDevice,
+                secondaryButtonAction = {
                     navigate(
                         SearchDiscFragmentDirections.toDiscExplanation(),
                         NavOptions.Builder()

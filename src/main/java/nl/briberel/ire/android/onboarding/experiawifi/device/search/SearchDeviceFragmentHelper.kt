@@ -12,11 +12,11 @@ fun SearchDeviceFragment.showTimeoutDialog() {
         activity = activity,
         title = getString(R.string.experiaWifi_searchDevice_timeout_title),
         description = getString(R.string.experiaWifi_searchDevice_timeout_description),
-        firstButtonText = getString(R.string.general_retry),
-        secondButtonText = getString(R.string.general_checkConnection),
-        showCancelButton = false,
-        buttonOneAction = viewModel::searchDevice,
-        buttonTwoAction = this::checkConnection
+        primaryButtonText = getString(R.string.general_retry),
+        secondaryButtonText = getString(R.string.general_checkConnection),
+        canClose = false,
+        primaryButtonAction = viewModel::searchDevice,
+        secondaryButtonAction = this::checkConnection
     ).apply {
         dialog?.setOnDismissListener {
             viewModel::searchDevice
