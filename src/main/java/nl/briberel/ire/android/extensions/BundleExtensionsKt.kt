@@ -5,4 +5,4 @@ import android.os.Bundle
 /**
  * Runs block on a new Bundle and returns that Bundle.
  */
-fun bundle(block: (Bundle) -> Unit) = Bundle().apply(block)
+fun bundle(block: Bundle.() -> Unit) = Bundle().apply(block)

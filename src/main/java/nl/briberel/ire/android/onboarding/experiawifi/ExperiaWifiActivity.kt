@@ -180,7 +180,7 @@ class ExperiaWifiActivity : BaseActivity<ActivityExperiaWifiBinding>(), StateCha
      * Counts as first when the current fragment is not an ExperiaFragment.
      */
     private val isFirstNavDestination: Boolean
-        get() = (currentFragment() as? ExperiaFragment)?.isFirstDestination ?: true
+        get() = (currentFragment() as? ExperiaFragment)?.isFirstDestination() ?: true
 
     private fun currentFragment(): Fragment? {
         return supportFragmentManager.findFragmentByTag(currentKey.fragmentTag)

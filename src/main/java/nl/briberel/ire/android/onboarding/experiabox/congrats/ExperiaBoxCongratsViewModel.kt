@@ -35,12 +35,12 @@ class ExperiaBoxCongratsViewModel @Inject constructor(
 
     fun startITVFlow() {
         introCoordinator.apply {
-            setExperiaBox(
+            experiaBox =
                 when (experiaBoxFlowStates.deviceType) {
                     10 -> DeviceType.ExperiaBoxV10
                     11 -> DeviceType.ExperiaBoxV10A
                     else -> DeviceType.ExperiaBoxV12
-                })
+                }
             startITV()
         }
     }

@@ -42,7 +42,7 @@ class CallMechanicFragment : BaseNavFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tracks the same cableType that chose the view model's title and description.
-        trackMechanic(this, viewModel.experiaBoxFlowStates.cableType)
+        trackMechanic(viewModel.experiaBoxFlowStates.cableType)
         binding.btnAppointment.setOnClickListener {
             navigateToWebView(getString(R.string.url_mechanicAppointment))
         }

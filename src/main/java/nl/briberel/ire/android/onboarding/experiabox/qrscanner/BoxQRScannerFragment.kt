@@ -53,7 +53,7 @@ class BoxQRScannerFragment : BaseScannerNavFragment() {
 
         // Kept in a field so the same handler can be handed back when the preview resumes after a
         // rejected code.
-        qrCodeResultHandler = {
+        qrCodeResultHandler = ZXingScannerView.ResultHandler {
             viewModel.evaluateQRText(it.text)
         }
 

@@ -46,6 +46,7 @@ class ExperiaWebViewFragment : BaseWebViewFragment() {
                 when (viewModel.getExperiaFlow()) {
                     ExperiaFlow.ITV -> navigate(ExperiaWebViewFragmentDirections.webviewToItvCongrats())
                     ExperiaFlow.ExperiaBox -> navigate(ExperiaWebViewFragmentDirections.webviewToBoxCongrats())
+                    else -> Unit
                 }
                 true
             }

@@ -7,7 +7,7 @@ import paperparcel.PaperParcel
 
 @PaperParcel
 data class ExperiaWebViewKey(
-    override val tag: String = ExperiaWebViewKey::class.java.name,
+    val tag: String = ExperiaWebViewKey::class.java.name,
     val url: String
 ) : BaseKey() {
 

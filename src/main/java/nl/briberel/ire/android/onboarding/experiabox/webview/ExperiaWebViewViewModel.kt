@@ -13,6 +13,6 @@ class ExperiaWebViewViewModel @Inject constructor(
      * May be null; the fragment's done handling then navigates nowhere.
      */
     fun getExperiaFlow(): ExperiaFlow? {
-        return introCoordinator.getExperiaFlow()
+        return introCoordinator.experiaFlow
     }
 }

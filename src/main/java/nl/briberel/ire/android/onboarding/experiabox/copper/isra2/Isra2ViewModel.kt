@@ -19,7 +19,7 @@ class Isra2ViewModel @Inject constructor(
      * does not update it.
      */
     init {
-        val deviceType = experiaBoxFlowStates.getDeviceType()
+        val deviceType = experiaBoxFlowStates.deviceType
         // Device types 11 and 10 have their own install image; all others use the v12 one
         imageRes.set(when (deviceType) {
             11 -> R.drawable.ic_installmodemv10aisra2withmodem

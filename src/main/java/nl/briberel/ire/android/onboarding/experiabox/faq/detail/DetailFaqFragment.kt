@@ -50,8 +50,8 @@ class DetailFaqFragment : BaseNavFragment(), FaqCallbacks {
         controller.apply {
             // Models and callbacks must be set before setControllerAndBuildModels, so the first
             // build already has them.
-            setModels(args.faqModels)
-            setCallbacks(this@DetailFaqFragment)
+            models = args.faqModels
+            callbacks = this@DetailFaqFragment
         }
 
         binding.epoxyRecyclerView.apply {

@@ -72,9 +72,9 @@ abstract class BaseInitializationFaqFragment : BaseNavFragment() {
         models: Array<FaqModel>,
         extraAction: (() -> Unit)? = null
     ) = GenericAction(
-        title = context?.getString(titleRes) ?: "",
-        arrowIconRes = R.drawable.ic_arrow,
-        iconRes = iconRes,
+        textLeft = context?.getString(titleRes) ?: "",
+        imageRight = R.drawable.ic_arrow,
+        imageLeft = iconRes,
         action = {
             extraAction?.invoke()
             navigate(detailsRes, bundle { putParcelableArray("faqModels", models) })

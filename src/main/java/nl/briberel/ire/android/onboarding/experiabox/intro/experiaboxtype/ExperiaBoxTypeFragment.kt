@@ -56,7 +56,7 @@ class ExperiaBoxTypeFragment : BaseNavFragment() {
             // This way the value is already set when the next destination is created.
             itemExperiaBoxV12.setOnClickListener {
                 experiaBoxTypeViewModel.experiaBoxFlowStates
-                    .setDeviceType(12)
+                    .deviceType = 12
                 navigate(R.id.action_experiaBoxType_to_experiaboxScanQR)
             }
 
@@ -64,13 +64,13 @@ class ExperiaBoxTypeFragment : BaseNavFragment() {
             // only code 12 goes to QR scanning.
             itemExperiaBoxV10A.setOnClickListener {
                 experiaBoxTypeViewModel.experiaBoxFlowStates
-                    .setDeviceType(11)
+                    .deviceType = 11
                 navigate(R.id.action_experiaBoxType_to_getSsid)
             }
 
             itemExperiaBoxV10.setOnClickListener {
                 experiaBoxTypeViewModel.experiaBoxFlowStates
-                    .setDeviceType(10)
+                    .deviceType = 10
                 navigate(R.id.action_experiaBoxType_to_getSsid)
             }
         }

@@ -60,14 +60,14 @@ class ExperiaBoxScanQRFragment : BaseNavFragment(), TutorialCallbacks {
             // that navigates to the QR scanner.
             list.withTutorialModels(
                 tutorialCallbacks = this@ExperiaBoxScanQRFragment,
-                tutorialBaseList = listOf(
+                models = listOf(
                     TutorialImage(R.drawable.ic_illustration_scanqr_v12),
                     TutorialHeader(R.string.experiaBoxV12_setup_scanQrCode_title),
                     TutorialDescription(R.string.experiaBoxV12_setup_scanQrCode_description),
                     TutorialButtons(
                         TutorialButton(
-                            stringRes = R.string.general_scanQrCode,
-                            tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
+                            buttonTextRes = R.string.general_scanQrCode,
+                            action = TutorialButtonAction.NavTutorialButtonAction(
                                 ExperiaBoxScanQRFragmentDirections.toBoxQRScanner()
                             )
                         )

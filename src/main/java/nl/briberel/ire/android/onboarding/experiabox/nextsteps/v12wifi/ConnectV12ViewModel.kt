@@ -10,7 +10,7 @@ class ConnectV12ViewModel @Inject constructor(
      * Filled once at creation from the QR data; if there is none, both fields are set to null.
      */
     init {
-        ssid.set(experiaBoxFlowStates.getExperiaQRInformation()?.ssid)
-        password.set(experiaBoxFlowStates.getExperiaQRInformation()?.password)
+        ssid.set(experiaBoxFlowStates.experiaQRInformation?.ssid)
+        password.set(experiaBoxFlowStates.experiaQRInformation?.password)
     }
 }

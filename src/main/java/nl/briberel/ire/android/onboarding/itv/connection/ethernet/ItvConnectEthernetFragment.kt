@@ -80,8 +80,8 @@ class ItvConnectEthernetFragment : BaseNavFragment(), TutorialCallbacks {
                 TutorialDescription(R.string.itvConnectEthernet_description),
                 // Two CTAs, one primary (start) and an optional secondary
                 TutorialButtons(
-                    start = TutorialButton(
-                        buttonText = R.string.general_next,
+                    primaryButton = TutorialButton(
+                        buttonTextRes = R.string.general_next,
                         action = TutorialButtonAction.NavTutorialButtonAction(
                             ItvConnectEthernetFragmentDirections.actionItvConnectEthernetToItvConnectPower()
                         )

@@ -12,5 +12,5 @@ class ItvConnectEthernetViewModel @Inject constructor(
     /**
      * Reads the box chosen earlier in the iTV flow. The fragment picks its illustration from it.
      */
-    fun experiaBox(): DeviceType = itvFlowStates.getExperiaBox()
+    fun experiaBox(): DeviceType? = itvFlowStates.experiaBox
 }

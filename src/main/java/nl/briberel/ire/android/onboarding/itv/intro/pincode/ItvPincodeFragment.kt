@@ -54,21 +54,21 @@ class ItvPincodeFragment : BaseNavFragment(), TutorialCallbacks {
         // directions' default of true. Its URL is resolved from the list's context, which exists
         // by onViewCreated.
         binding.list.withTutorialModels(
-            callback = this,
+            tutorialCallbacks = this,
             models = listOf<TutorialBase>(
                 TutorialImage(R.drawable.illustration_itv_pincode),
                 TutorialHeader(R.string.itvPincode_title),
                 TutorialDescription(R.string.itvPincode_description),
                 TutorialButtons(
                     TutorialButton(
-                        title = R.string.itvPincode_primaryButton,
-                        tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
+                        buttonTextRes = R.string.itvPincode_primaryButton,
+                        action = TutorialButtonAction.NavTutorialButtonAction(
                             ItvPincodeFragmentDirections.toItvChooseConnection()
                         )
                     ),
                     TutorialButton(
-                        title = R.string.itvPincode_secondaryButton,
-                        tutorialButtonAction = TutorialButtonAction.NavTutorialButtonAction(
+                        buttonTextRes = R.string.itvPincode_secondaryButton,
+                        action = TutorialButtonAction.NavTutorialButtonAction(
                             ItvPincodeFragmentDirections.actionItvPincodeToWebView(
                                 url = binding.list.context.getString(R.string.itvPincode_url),
                                 hasDoneButton = false

@@ -64,25 +64,25 @@ class ItvTvStartingFragment : BaseNavFragment(), TutorialCallbacks {
             this,
             listOf(
                 TutorialImage(
-                    drawable = R.drawable.illustration_itv_tv_starting
+                    image = R.drawable.illustration_itv_tv_starting
                 ),
                 TutorialHeader(
-                    title = R.string.itvTvStarting_title
+                    header = R.string.itvTvStarting_title
                 ),
                 TutorialDescription(
-                    descriptionId = R.string.itvTvStarting_description
+                    description = R.string.itvTvStarting_description
                 ),
                 TutorialButtons(
-                    mainButton = TutorialButton(
-                        titleResId = R.string.general_next,
+                    primaryButton = TutorialButton(
+                        buttonTextRes = R.string.general_next,
                         action = TutorialButtonAction.NavTutorialButtonAction(
-                            directions = ItvTvStartingFragmentDirections.actionItvTvStartingToItvActivate()
+                            navDirections = ItvTvStartingFragmentDirections.actionItvTvStartingToItvActivate()
                         )
                     ),
                     secondaryButton = TutorialButton(
-                        titleResId = R.string.general_moreInfo,
+                        buttonTextRes = R.string.general_moreInfo,
                         action = TutorialButtonAction.NavTutorialButtonAction(
-                            directions = ItvTvStartingFragmentDirections.actionItvTvStartingToWebView(
+                            navDirections = ItvTvStartingFragmentDirections.actionItvTvStartingToWebView(
                                 hasDoneButton = false,
                                 url = getString(R.string.itvTvStarting_url)
                             )

@@ -54,12 +54,12 @@ class IntroIsra2Fragment : BaseNavFragment() {
             // Both answers record ISRATWO and go to the same screen; only the cableConnected flag
             // differs.
             btnYes.setOnClickListener {
-                viewModel.experiaBoxFlowStates.setConnectionType(ExperiaBoxFlowStates.ConnectionType.ISRATWO)
+                viewModel.experiaBoxFlowStates.connectionType = ExperiaBoxFlowStates.ConnectionType.ISRATWO
                 navigate(R.id.action_introIsra2_to_connectionPoint, bundle { putBoolean("cableConnected", true) })
             }
 
             btnNo.setOnClickListener {
-                viewModel.experiaBoxFlowStates.setConnectionType(ExperiaBoxFlowStates.ConnectionType.ISRATWO)
+                viewModel.experiaBoxFlowStates.connectionType = ExperiaBoxFlowStates.ConnectionType.ISRATWO
                 navigate(R.id.action_introIsra2_to_connectionPoint, bundle { putBoolean("cableConnected", false) })
             }
         }

@@ -35,16 +35,16 @@ class FiberglassFaqOverviewFragment : BaseInitializationFaqFragment() {
                     iconRes = R.drawable.led_white,
                     titleRes = R.string.initializationFaqOverview_fiberglass_ledOff_title,
                     models = arrayOf(
-                        FaqTitle(titleRes = R.string.detailFaq_fiberglass_ledOff_title),
-                        FaqBody(bodyRes = R.string.detailFaq_fiberglass_ledOff_description),
+                        FaqTitle(textRes = R.string.detailFaq_fiberglass_ledOff_title),
+                        FaqBody(textRes = R.string.detailFaq_fiberglass_ledOff_description),
                         FaqPrimaryButton(
-                            labelRes = R.string.general_problemSolved,
-                            targetRes = R.id.action_detailFaq_to_checkLeds,
+                            textRes = R.string.general_problemSolved,
+                            navDestination = R.id.action_detailFaq_to_checkLeds,
                             FIBER_LEDS_OFF
                         ),
                         FaqSecondaryButton(
-                            labelRes = R.string.general_contactUs,
-                            targetRes = R.id.action_detailFaq_contact,
+                            textRes = R.string.general_contactUs,
+                            navDestination = R.id.action_detailFaq_contact,
                             FIBER_LEDS_OFF
                         )
                     )
@@ -53,16 +53,16 @@ class FiberglassFaqOverviewFragment : BaseInitializationFaqFragment() {
                     iconRes = R.drawable.led_red_or_no_burning,
                     titleRes = R.string.initializationFaqOverview_fiberglass_glassOff_title,
                     models = arrayOf(
-                        FaqTitle(titleRes = R.string.detailFaq_fiberglass_glassOff_title),
-                        FaqBody(bodyRes = R.string.detailFaq_fiberglass_glassOff_description),
+                        FaqTitle(textRes = R.string.detailFaq_fiberglass_glassOff_title),
+                        FaqBody(textRes = R.string.detailFaq_fiberglass_glassOff_description),
                         FaqPrimaryButton(
-                            labelRes = R.string.general_problemSolved,
-                            targetRes = R.id.action_detailFaq_to_checkLeds,
+                            textRes = R.string.general_problemSolved,
+                            navDestination = R.id.action_detailFaq_to_checkLeds,
                             FIBER_LEDS_OFF
                         ),
                         FaqSecondaryButton(
-                            labelRes = R.string.general_contactUs,
-                            targetRes = R.id.action_detailFaq_contact,
+                            textRes = R.string.general_contactUs,
+                            navDestination = R.id.action_detailFaq_contact,
                             FIBER_LEDS_OFF
                         )
                     )
@@ -71,16 +71,16 @@ class FiberglassFaqOverviewFragment : BaseInitializationFaqFragment() {
                     iconRes = R.drawable.led_red_or_no_burning,
                     titleRes = R.string.initializationFaqOverview_fiberglass_ethernetOff_title,
                     models = arrayOf(
-                        FaqTitle(titleRes = R.string.detailFaq_fiberglass_ethernetOff_title),
-                        FaqBody(bodyRes = R.string.detailFaq_fiberglass_ethernetOff_description),
+                        FaqTitle(textRes = R.string.detailFaq_fiberglass_ethernetOff_title),
+                        FaqBody(textRes = R.string.detailFaq_fiberglass_ethernetOff_description),
                         FaqPrimaryButton(
-                            labelRes = R.string.general_problemSolved,
-                            targetRes = R.id.action_detailFaq_to_checkLeds,
+                            textRes = R.string.general_problemSolved,
+                            navDestination = R.id.action_detailFaq_to_checkLeds,
                             FIBER_ETHERNET_NOT_ON
                         ),
                         FaqSecondaryButton(
-                            labelRes = R.string.general_contactUs,
-                            targetRes = R.id.action_detailFaq_contact,
+                            textRes = R.string.general_contactUs,
+                            navDestination = R.id.action_detailFaq_contact,
                             FIBER_ETHERNET_NOT_ON
                         )
                     )

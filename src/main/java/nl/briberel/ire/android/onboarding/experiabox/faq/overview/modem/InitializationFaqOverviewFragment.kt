@@ -54,9 +54,9 @@ class InitializationFaqOverviewFragment : BaseInitializationFaqFragment() {
       // The detail shows a title and a body. "Problem solved" leads to congrats and "contact us"
       // to contact, both tagged ALL_LIGHTS_OFF.
       buildFaqEntity(
-          drawableRes = R.drawable.led_white,
-          headerRes = R.string.initializationFaqOverview_ledOff_title_v10a,
-          elements = arrayOf<FaqModel>(
+          iconRes = R.drawable.led_white,
+          titleRes = R.string.initializationFaqOverview_ledOff_title_v10a,
+          models = arrayOf<FaqModel>(
               FaqTitle(R.string.detailFaq_lightsOff_title_v10a),
               FaqBody(R.string.detailFaq_lightsOff_description_v10a),
               FaqPrimaryButton(R.string.general_problemSolved, R.id.action_detailFaq_to_congrats, ALL_LIGHTS_OFF),
@@ -64,9 +64,9 @@ class InitializationFaqOverviewFragment : BaseInitializationFaqFragment() {
           ))
     } else {
       buildFaqEntity(
-          drawableRes = R.drawable.led_white,
-          headerRes = R.string.initializationFaqOverview_ledOff_title_v10,
-          elements = arrayOf<FaqModel>(
+          iconRes = R.drawable.led_white,
+          titleRes = R.string.initializationFaqOverview_ledOff_title_v10,
+          models = arrayOf<FaqModel>(
               FaqTitle(R.string.detailFaq_lightsOff_title_v10),
               FaqBody(R.string.detailFaq_lightsOff_description_v10),
               FaqPrimaryButton(R.string.general_problemSolved, R.id.action_detailFaq_to_congrats, ALL_LIGHTS_OFF),
@@ -78,9 +78,9 @@ class InitializationFaqOverviewFragment : BaseInitializationFaqFragment() {
     // on both buttons.
     val ledRed: GenericAction = if (selectedExperiaBox() != 10) {
       buildFaqEntity(
-          drawableRes = R.drawable.led_red,
-          headerRes = R.string.initializationFaqOverview_ledRed_title_v10a,
-          elements = arrayOf<FaqModel>(
+          iconRes = R.drawable.led_red,
+          titleRes = R.string.initializationFaqOverview_ledRed_title_v10a,
+          models = arrayOf<FaqModel>(
               FaqTitle(R.string.detailFaq_redLed_title_v10a),
               FaqBody(R.string.detailFaq_redLed_description_v10a),
               FaqPrimaryButton(R.string.general_problemSolved, R.id.action_detailFaq_to_congrats, LED_RED),
@@ -88,9 +88,9 @@ class InitializationFaqOverviewFragment : BaseInitializationFaqFragment() {
           ))
     } else {
       buildFaqEntity(
-          drawableRes = R.drawable.led_red,
-          headerRes = R.string.initializationFaqOverview_ledRed_title_v10,
-          elements = arrayOf<FaqModel>(
+          iconRes = R.drawable.led_red,
+          titleRes = R.string.initializationFaqOverview_ledRed_title_v10,
+          models = arrayOf<FaqModel>(
               FaqTitle(R.string.detailFaq_redLed_title_v10),
               FaqBody(R.string.detailFaq_redLed_description_v10),
               FaqPrimaryButton(R.string.general_problemSolved, R.id.action_detailFaq_to_congrats, LED_RED),
