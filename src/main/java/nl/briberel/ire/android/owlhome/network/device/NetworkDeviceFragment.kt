@@ -81,7 +81,7 @@ class NetworkDeviceFragment : BaseFragment(), NetworkDeviceCallbacks {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        controller.setCallbacks(this)
+        controller.callbacks = this
 
         binding.mainRecyclerView.apply {
             layoutManager = GridLayoutManager(context, 1).apply {

@@ -116,7 +116,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
         super.onViewCreated(view, savedInstanceState)
         findNavController().addOnDestinationChangedListener(this)
 
-        controller.setCallbacks(this)
+        controller.callbacks = this
 
         with(binding.recyclerView) {
             with(positionAwareLayoutManager) {

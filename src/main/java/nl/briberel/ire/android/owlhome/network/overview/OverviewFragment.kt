@@ -84,7 +84,7 @@ class OverviewFragment : NetworkFragment(), OverviewCallbacks, NavController.OnD
 
         // Removed again in onDestroyView, so only a live view receives title updates.
         findNavController().addOnDestinationChangedListener(this)
-        controller.setCallbacks(this)
+        controller.callbacks = this
 
         with(binding.recyclerView) {
             layoutManager = positionAwareLayoutManager.apply {

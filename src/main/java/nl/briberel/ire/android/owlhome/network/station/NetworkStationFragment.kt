@@ -67,7 +67,7 @@ class NetworkStationFragment : BaseFragment(), NetworkStationCallbacks {
         super.onViewCreated(view, savedInstanceState)
 
         // Set before any data arrives, so row clicks such as modifyAlias reach this fragment.
-        controller.setCallbacks(this)
+        controller.callbacks = this
 
         with(binding.mainRecyclerView) {
             // A span count of 1 gives a single column. Detached children go back to the recycled
@@ -91,7 +91,7 @@ class NetworkStationFragment : BaseFragment(), NetworkStationCallbacks {
             parentNode.observe(viewLifecycleOwner, Observer { node ->
                 controller.setData(
                     controller.currentData?.copy(
-                        alias = node?.getDisplayAlias(requireContext()).orEmpty()
+                        parentAlias = node?.getDisplayAlias(requireContext()).orEmpty()
                     )
                 )
             })

@@ -67,17 +67,17 @@ class ServiceFaqFragment : BaseInitializationFaqFragment() {
                                 buildQuestion(
                                     "questionExperiaWifi",
                                     R.string.serviceFaq_question_experiaWifi,
-                                    FaqBody(R.string.serviceFaq_content_experiaWifi)
+                                    arrayOf(FaqBody(R.string.serviceFaq_content_experiaWifi))
                                 ),
                                 buildQuestion(
                                     "questionWifiExtender",
                                     R.string.serviceFaq_question_wifiExtender,
-                                    FaqBody(R.string.serviceFaq_content_wifiExtender)
+                                    arrayOf(FaqBody(R.string.serviceFaq_content_wifiExtender))
                                 ),
                                 buildQuestion(
                                     "questionSquareExtender",
                                     R.string.serviceFaq_question_squareExtender,
-                                    FaqBody(R.string.serviceFaq_content_squareExtender)
+                                    arrayOf(FaqBody(R.string.serviceFaq_content_squareExtender))
                                 )
                             )
                         )
@@ -94,22 +94,22 @@ class ServiceFaqFragment : BaseInitializationFaqFragment() {
                                 buildQuestion(
                                     "questionRed",
                                     R.string.serviceFaq_question_red,
-                                    FaqBody(R.string.serviceFaq_content_red)
+                                    arrayOf(FaqBody(R.string.serviceFaq_content_red))
                                 ),
                                 buildQuestion(
                                     "questionOrange",
                                     R.string.serviceFaq_question_orange,
-                                    FaqBody(R.string.serviceFaq_content_orange)
+                                    arrayOf(FaqBody(R.string.serviceFaq_content_orange))
                                 ),
                                 buildQuestion(
                                     "questionBlue",
                                     R.string.serviceFaq_question_blue,
-                                    FaqBody(R.string.serviceFaq_content_blue)
+                                    arrayOf(FaqBody(R.string.serviceFaq_content_blue))
                                 ),
                                 buildQuestion(
                                     "questionGreen",
                                     R.string.serviceFaq_question_green,
-                                    FaqBody(R.string.serviceFaq_content_green)
+                                    arrayOf(FaqBody(R.string.serviceFaq_content_green))
                                 )
                             )
                         )

@@ -73,7 +73,7 @@ internal class DeviceAliasFragment : BaseNavFragment() {
     override fun onDestroyView() {
         // Closes the keyboard opened in onResume. If the fragment is already detached from its
         // activity, nothing is hidden.
-        activity?.let { hideKeyboard(it) }
+        activity?.hideKeyboard()
         super.onDestroyView()
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.briberel.thuis.R
 import com.briberel.thuis.databinding.FragmentEpoxyBinding
 import nl.briberel.ire.android.base.BaseNavFragment
+import nl.briberel.ire.android.extensions.binding
 import nl.briberel.ire.android.extensions.replaceItemDecoration
 import nl.briberel.ire.android.onboarding.shared.tutorial.TutorialButton
 import nl.briberel.ire.android.onboarding.shared.tutorial.TutorialButtonAction

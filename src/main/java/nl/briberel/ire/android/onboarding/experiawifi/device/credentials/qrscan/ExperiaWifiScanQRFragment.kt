@@ -53,7 +53,7 @@ class ExperiaWifiScanQRFragment : BaseNavFragment(), TutorialCallbacks {
             replaceItemDecoration(decorator)
             // This fragment is passed in as the TutorialCallbacks receiver. The only button
             // navigates to the scanner.
-            withTutorialModels(this, this@ExperiaWifiScanQRFragment, listOf(
+            withTutorialModels(this@ExperiaWifiScanQRFragment, listOf(
                     TutorialImage(R.drawable.ic_illustration_installexperiawifiscansticker),
                     TutorialHeader(R.string.qrCodeIntro_experiaWifi_title),
                     TutorialButtons(TutorialButton(R.string.qrCodeIntro_scan, TutorialButtonAction.NavTutorialButtonAction(

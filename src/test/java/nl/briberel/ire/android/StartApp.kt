@@ -1,0 +1,91 @@
+package nl.briberel.ire.android
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import androidx.navigation.findNavController
+import com.briberel.thuis.R
+import java.io.File
+import java.time.Duration
+import nl.briberel.ire.android.owlhome.OWLHomeActivity
+import nl.briberel.ire.android.splash.SplashActivity
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The host part of scripts/start.sh: runs only with -Dnl.briberel.ire.start=<folder>. It sends the
+ * launcher intent to SplashActivity, runs the main looper, starts the activity the app asks for,
+ * taps as a user would (skip on the intro slider, the bottom navigation's tabs) and writes a PNG
+ * of each screen it reaches into the folder, with a line per screen on the console.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    private val out = System.getProperty("nl.briberel.ire.start")?.let(::File)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun start() {
+        assumeTrue(out != null)
+        // the phone allows location, as the user did on the device
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(app, SplashActivity::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        shot(splash, "splash")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DURATION))
+
+        val next = shadowOf(splash).nextStartedActivity ?: error("the splash started no activity")
+        val home = Robolectric.buildActivity(OWLHomeActivity::class.java, next).setup().get()
+        settle()
+        shot(home, destination(home))
+        // a first start with a master on the Wi-Fi shows the intro slider: the user skips it
+        if (destination(home) == "onboardingSliderFragment") tap(home, R.id.skip)
+        for (tab in listOf(R.id.overviewFragment, R.id.internetFragment, R.id.serviceFragment)) {
+            if (home.findNavController(R.id.nav_host_fragment).currentDestination?.id != tab) tap(home, tab)
+        }
+    }
+
+    private fun tap(home: Activity, id: Int) {
+        home.findViewById<View>(id).performClick()
+        settle()
+        shot(home, destination(home))
+    }
+
+    /** Runs the main looper while the app's background work (discovery, fetchers) reports back. */
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(200)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun destination(home: Activity): String =
+        home.findNavController(R.id.nav_host_fragment).currentDestination?.let {
+            app.resources.getResourceEntryName(it.id)
+        } ?: "none"
+
+    private fun shot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(out, "$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: ${activity.javaClass.simpleName} / $name -> $file")
+    }
+}

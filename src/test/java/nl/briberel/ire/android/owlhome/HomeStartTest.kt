@@ -1,0 +1,54 @@
+package nl.briberel.ire.android.owlhome
+
+import android.Manifest
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import androidx.navigation.findNavController
+import com.briberel.thuis.R
+import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivity
+import nl.briberel.ire.coordinator.onboarding.experiawifi.ExperiaStartState
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeStartTest {
+
+    @Before
+    fun locationAllowed() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    }
+
+    @Test
+    fun bottomNavigationShowsEachTab() {
+        val home = Robolectric.buildActivity(OWLHomeActivity::class.java).setup().get()
+        val navController = home.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.overviewFragment, navController.currentDestination?.id)
+
+        for (tab in listOf(R.id.internetFragment, R.id.serviceFragment, R.id.overviewFragment)) {
+            home.findViewById<View>(tab).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(tab, navController.currentDestination?.id)
+        }
+    }
+
+    @Test
+    fun installDeepLinkLeadsIntoExperiaWifiWithItsStartState() {
+        val controller = Robolectric.buildActivity(OWLHomeActivity::class.java).create()
+        // what SplashActivity_Deeplink pushes for a link with thuisappextra=v12
+        controller.get().deeplinkManager.pushDeeplink("v12")
+        controller.start().resume()
+
+        val next = shadowOf(controller.get()).nextStartedActivity
+        val experia = Robolectric.buildActivity(ExperiaWifiActivity::class.java, next).create().get()
+        assertEquals(ExperiaStartState.AddExperiaBoxFromDashboard(12), experia.experiaStartState)
+    }
+}
