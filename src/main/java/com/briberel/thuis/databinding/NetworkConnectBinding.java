@@ -4,16 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
-import nl.briberel.ire.android.owlhome.network.edit.connect.NetworkConnectViewModel;
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.briberel.thuis.R;
-import java.lang.Deprecated;
-import java.lang.Object;
+
+import nl.briberel.ire.android.owlhome.network.edit.connect.NetworkConnectViewModel;
 
 public abstract class NetworkConnectBinding extends ViewDataBinding {
   @NonNull
@@ -23,24 +24,17 @@ public abstract class NetworkConnectBinding extends ViewDataBinding {
   public final Button btnWifiSettings;
 
   @NonNull
-  public final TextView copyPassword;
-
-  @NonNull
-  public final TextView networkName;
-
-  @NonNull
-  public final TextView title;
+  public final ImageView copyPassword;
 
   @Bindable
   protected NetworkConnectViewModel mVm;
 
-  protected NetworkConnectBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnConfirm, Button btnWifiSettings, TextView copyPassword, TextView networkName, TextView title) {
+  protected NetworkConnectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnConfirm, Button btnWifiSettings, ImageView copyPassword) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.btnWifiSettings = btnWifiSettings;
     this.copyPassword = copyPassword;
-    this.networkName = networkName;
-    this.title = title;
   }
 
   public abstract void setVm(@Nullable NetworkConnectViewModel vm);
@@ -51,15 +45,15 @@ public abstract class NetworkConnectBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static NetworkConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static NetworkConnectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static NetworkConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static NetworkConnectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<NetworkConnectBinding>inflateInternal(inflater, R.layout.fragment_network_connect, root, attachToRoot, component);
   }
 
@@ -70,7 +64,8 @@ public abstract class NetworkConnectBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static NetworkConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static NetworkConnectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<NetworkConnectBinding>inflateInternal(inflater, R.layout.fragment_network_connect, null, false, component);
   }
 

@@ -1,27 +1,35 @@
 package com.briberel.thuis.databinding;
-import com.briberel.thuis.R;
-import com.briberel.thuis.BR;
+
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
-@SuppressWarnings("unchecked")
+import androidx.databinding.ViewDataBinding;
+
+import com.briberel.thuis.R;
+
+import nl.briberel.ire.android.owlhome.network.edit.connect.NetworkConnectViewModel;
+
 public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(R.id.btnWifiSettings, 3);
-        sViewsWithIds.put(R.id.copyPassword, 4);
+        sViewsWithIds.put(R.id.copyPassword, 3);
+        sViewsWithIds.put(R.id.btnWifiSettings, 4);
         sViewsWithIds.put(R.id.btnConfirm, 5);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
@@ -31,16 +39,17 @@ public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private NetworkConnectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.Button) bindings[5]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.ImageView) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.networkName.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +58,7 @@ public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -67,8 +76,8 @@ public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
-            setVm((nl.briberel.ire.android.owlhome.network.edit.connect.NetworkConnectViewModel) variable);
+        if (com.briberel.thuis.BR.vm == variableId) {
+            setVm((NetworkConnectViewModel) variable);
         }
         else {
             variableSet = false;
@@ -76,12 +85,12 @@ public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
             return variableSet;
     }
 
-    public void setVm(@Nullable nl.briberel.ire.android.owlhome.network.edit.connect.NetworkConnectViewModel Vm) {
+    public void setVm(@Nullable NetworkConnectViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(com.briberel.thuis.BR.vm);
         super.requestRebind();
     }
 
@@ -90,13 +99,24 @@ public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeVmSsid((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     private boolean onChangeVmSsid(androidx.databinding.ObservableField<java.lang.String> VmSsid, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.briberel.thuis.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmPassword(androidx.databinding.ObservableField<java.lang.String> VmPassword, int fieldId) {
+        if (fieldId == com.briberel.thuis.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -110,31 +130,54 @@ public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        nl.briberel.ire.android.owlhome.network.edit.connect.NetworkConnectViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmSsid = null;
         java.lang.String vmSsidGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPassword = null;
+        java.lang.String vmPasswordGet = null;
+        NetworkConnectViewModel vm = mVm;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-
-
-
-                if (vm != null) {
-                    // read vm.ssid
-                    vmSsid = vm.getSsid();
-                }
-                updateRegistration(0, vmSsid);
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
-                if (vmSsid != null) {
-                    // read vm.ssid.get()
-                    vmSsidGet = vmSsid.get();
-                }
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.ssid
+                        vmSsid = vm.getSsid();
+                    }
+                    updateRegistration(0, vmSsid);
+
+
+                    if (vmSsid != null) {
+                        // read vm.ssid.get()
+                        vmSsidGet = vmSsid.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.password
+                        vmPassword = vm.getPassword();
+                    }
+                    updateRegistration(1, vmPassword);
+
+
+                    if (vmPassword != null) {
+                        // read vm.password.get()
+                        vmPasswordGet = vmPassword.get();
+                    }
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.networkName, vmSsidGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSsidGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPasswordGet);
         }
     }
     // Listener Stub Implementations
@@ -143,8 +186,9 @@ public class NetworkConnectBindingImpl extends NetworkConnectBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.ssid
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 1 (0x2L): vm.password
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import javax.inject.Inject
 import nl.briberel.ire.android.base.viewmodel.BaseViewModel
 import nl.briberel.ire.coordinator.onboarding.experiawifi.intro.OnboardingIntroCoordinator
-import nl.briberel.ire.coordinator.onboarding.experiawifi.intro.finishedConnectToWifi
 import nl.briberel.ire.manager.hybrid.HybridConnectivityHandler
 import nl.briberel.ire.manager.hybrid.HybridNetworkState
 
