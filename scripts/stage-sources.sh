@@ -2,8 +2,7 @@
 # Stages the sources that the build compiles (bound to generate-sources by exec-maven-plugin).
 #   usage: stage-sources.sh <project basedir> <staged dir>
 # Copies src/main/java and stubs/ (bar stubs/devices: the device stand-ins, which tests start)
-# into the staged dir, leaving out each path named in build-excludes.txt (one path a line,
-# relative to src/main/java or starting with stubs/; '#' starts a comment).
+# into the staged dir.
 # kotlinc and javac both compile the staged dir.
 set -euo pipefail
 BASE=${1:?basedir}
@@ -11,7 +10,3 @@ DEST=${2:?staged dir}
 rm -rf "$DEST"; mkdir -p "$DEST"
 cp -R "$BASE/src/main/java/." "$DEST/"
 if [ -d "$BASE/stubs" ]; then cp -R "$BASE/stubs/." "$DEST/"; rm -rf "$DEST/devices"; fi
-if [ -f "$BASE/build-excludes.txt" ]; then
-  sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' -e 's#^stubs/##' "$BASE/build-excludes.txt" |
-    while read -r path; do rm -f "$DEST/$path"; done
-fi
