@@ -18,7 +18,6 @@ import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -29,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * taps as a user would (skip on the intro slider, the bottom navigation's tabs) and writes a PNG
  * of each screen it reaches into the folder, with a line per screen on the console.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 

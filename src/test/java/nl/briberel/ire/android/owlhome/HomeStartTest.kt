@@ -1,5 +1,6 @@
 package nl.briberel.ire.android.owlhome
 
+import nl.briberel.ire.android.AppHostRunner
 import android.Manifest
 import android.location.LocationManager
 import android.os.Looper
@@ -13,11 +14,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppHostRunner::class)
 class HomeStartTest {
 
     @Before

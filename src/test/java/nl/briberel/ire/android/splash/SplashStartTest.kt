@@ -1,5 +1,6 @@
 package nl.briberel.ire.android.splash
 
+import nl.briberel.ire.android.AppHostRunner
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
@@ -10,11 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppHostRunner::class)
 class SplashStartTest {
 
     @Test
