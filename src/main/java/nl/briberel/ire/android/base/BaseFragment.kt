@@ -1,5 +1,6 @@
 package nl.briberel.ire.android.base
 
+import activitystarter.ActivityStarter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,6 +39,9 @@ abstract class BaseFragment : DaggerFragment() {
         super.onCreate(savedInstanceState)
         // Lets the fragments that override onCreateOptionsMenu add their menu items.
         setHasOptionsMenu(true)
+        // Fills starter-annotated fields from the arguments, or from savedInstanceState when it
+        // is restored, as BaseActivity does for its extras.
+        ActivityStarter.fill(this, savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

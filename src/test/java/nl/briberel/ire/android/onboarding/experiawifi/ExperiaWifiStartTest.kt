@@ -1,0 +1,30 @@
+package nl.briberel.ire.android.onboarding.experiawifi
+
+import com.briberel.thuis.R
+import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.onboarding.shared.base.ExperiaFragment
+import nl.briberel.ire.coordinator.onboarding.experiawifi.ExperiaStartState
+import nl.briberel.ire.data.type.DeviceType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** The first screen each start state of the onboarding shell leads to. */
+@RunWith(AppHostRunner::class)
+class ExperiaWifiStartTest {
+
+    private fun firstDestination(state: ExperiaStartState): Int? {
+        val intent = ExperiaWifiActivityStarter.getIntent(RuntimeEnvironment.getApplication(), state)
+        val activity = Robolectric.buildActivity(ExperiaWifiActivity::class.java, intent).setup().get()
+        val experia = activity.supportFragmentManager.findFragmentById(R.id.onboarding_container) as ExperiaFragment
+        return experia.navController.currentDestination?.id
+    }
+
+    @Test
+    fun theTvSetupStartsAtThePincodeAndAnInstallAtTheBoxFlowsStart() {
+        assertEquals(R.id.itvPincodeFragment, firstDestination(ExperiaStartState.SetupITV(DeviceType.ExperiaBoxV12)))
+        assertEquals(R.id.customerTypeFragment, firstDestination(ExperiaStartState.ExperiaOnboarding))
+    }
+}
