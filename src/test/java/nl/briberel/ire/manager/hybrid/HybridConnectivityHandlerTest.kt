@@ -143,57 +143,7 @@ class HybridConnectivityHandlerTest {
         wifi: WifiState = WifiState.WifiConnected,
         afterSeconds: Long = 2
     ): HybridNetworkState? {
-        val apiImpl = ApiImpl(RetrofitHolder(OkHttpClient()))
-        val networkSource = NetworkSource(apiImpl)
-        val discoverMaster = DiscoverMaster(dispatchers, apiImpl)
-        val devicesHandler = HybridDevicesHandler(
-            processScope = scope,
-            dispatchers = dispatchers,
-            flowUpnpHandler = object : FlowUpnpHandler() {
-                override val fetchingScope = scope
-                override val fetchingDispatcher = Dispatchers.Main
-                override suspend fun fetch() = upnp
-            },
-            flowOwlHandler = object : FlowOwlHandler() {
-                override val fetchingScope = scope
-                override val fetchingDispatcher = Dispatchers.Main
-                override suspend fun fetch() = owl
-            },
-            flowMasterHandler = object : FlowMasterHandler() {
-                override val fetchingScope = scope
-                override val fetchingDispatcher = Dispatchers.Main
-                override suspend fun fetch() = master
-            },
-            flowTR64InfoHandler = object : FlowTR64InfoHandler() {
-                override val fetchingScope = scope
-                override val fetchingDispatcher = Dispatchers.Main
-                override suspend fun fetch() = tr64
-            },
-            wifiConnectivityHandler = object : WifiConnectivityHandler() {
-                override val wifiStateFlow = MutableStateFlow(wifi)
-            },
-            deviceSourcesMapper = DeviceSourcesMapper(),
-            owlMasterMapper = OWLMasterMapper(),
-            tr64InfoMapper = TR64InfoMapper(),
-            modemMapper = ModemMapper(),
-            wifiStateMapper = WifiStateMapper(),
-            updateTR64Endpoint = object : UpdateTR64Endpoint {
-                override val dispatcher = Dispatchers.Main
-                override suspend fun invoke(executeParams: URL) = Unit
-            }
-        )
-        val preferences = IreNetworkSharedPreferences()
-        val connectivityHandler = HybridConnectivityHandler(
-            hybridDevicesHandler = devicesHandler,
-            networkHelper = NetworkHelper(context.getSystemService(Context.WIFI_SERVICE) as WifiManager),
-            rebootManager = NodeRebootManager(),
-            migrateExperiaWifiPassword = MigrateExperiaWifiPassword(networkSource, discoverMaster, preferences, db.deviceEntryDao(), dispatchers),
-            migrateExperiaWifiAlias = MigrateExperiaWifiAlias(db.deviceEntryDao(), SetAlias(networkSource, discoverMaster, dispatchers), dispatchers),
-            dispatchers = dispatchers,
-            processScope = scope
-        )
-        handler = connectivityHandler
-        connectivityHandler.networkState.observeForever { }
+        handler = connectivityHandler(scope, dispatchers, db, upnp, owl, master, tr64, wifi).apply { networkState.observeForever { } }
         return idle(afterSeconds)
     }
 
@@ -219,4 +169,69 @@ class HybridConnectivityHandlerTest {
             var vpn = false
         }
     }
+}
+
+/**
+ * HybridConnectivityHandler and its HybridDevicesHandler as the app's modules join them, over
+ * fetchers that return the given results in scope.
+ */
+internal fun connectivityHandler(
+    scope: CoroutineScope,
+    dispatchers: AppCoroutineDispatchers,
+    db: InHomeDatabase,
+    upnp: UpnpResults = UpnpResults.emptyResults,
+    owl: OWLInfo = OWLInfo(),
+    master: OWLMaster = OWLMaster("", ""),
+    tr64: TR64Info = TR64Info(),
+    wifi: WifiState = WifiState.WifiConnected
+): HybridConnectivityHandler {
+    val apiImpl = ApiImpl(RetrofitHolder(OkHttpClient()))
+    val networkSource = NetworkSource(apiImpl)
+    val discoverMaster = DiscoverMaster(dispatchers, apiImpl)
+    val devicesHandler = HybridDevicesHandler(
+        processScope = scope,
+        dispatchers = dispatchers,
+        flowUpnpHandler = object : FlowUpnpHandler() {
+            override val fetchingScope = scope
+            override val fetchingDispatcher = Dispatchers.Main
+            override suspend fun fetch() = upnp
+        },
+        flowOwlHandler = object : FlowOwlHandler() {
+            override val fetchingScope = scope
+            override val fetchingDispatcher = Dispatchers.Main
+            override suspend fun fetch() = owl
+        },
+        flowMasterHandler = object : FlowMasterHandler() {
+            override val fetchingScope = scope
+            override val fetchingDispatcher = Dispatchers.Main
+            override suspend fun fetch() = master
+        },
+        flowTR64InfoHandler = object : FlowTR64InfoHandler() {
+            override val fetchingScope = scope
+            override val fetchingDispatcher = Dispatchers.Main
+            override suspend fun fetch() = tr64
+        },
+        wifiConnectivityHandler = object : WifiConnectivityHandler() {
+            override val wifiStateFlow = MutableStateFlow(wifi)
+        },
+        deviceSourcesMapper = DeviceSourcesMapper(),
+        owlMasterMapper = OWLMasterMapper(),
+        tr64InfoMapper = TR64InfoMapper(),
+        modemMapper = ModemMapper(),
+        wifiStateMapper = WifiStateMapper(),
+        updateTR64Endpoint = object : UpdateTR64Endpoint {
+            override val dispatcher = Dispatchers.Main
+            override suspend fun invoke(executeParams: URL) = Unit
+        }
+    )
+    val preferences = IreNetworkSharedPreferences()
+    return HybridConnectivityHandler(
+        hybridDevicesHandler = devicesHandler,
+        networkHelper = NetworkHelper(RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager),
+        rebootManager = NodeRebootManager(),
+        migrateExperiaWifiPassword = MigrateExperiaWifiPassword(networkSource, discoverMaster, preferences, db.deviceEntryDao(), dispatchers),
+        migrateExperiaWifiAlias = MigrateExperiaWifiAlias(db.deviceEntryDao(), SetAlias(networkSource, discoverMaster, dispatchers), dispatchers),
+        dispatchers = dispatchers,
+        processScope = scope
+    )
 }
