@@ -3,7 +3,6 @@ package nl.briberel.ire.android.onboarding.shared.base
 import activitystarter.Arg
 import activitystarter.MakeActivityStarter
 
-import android.app.Activity
 import android.os.Bundle
 
 import androidx.navigation.NavController
@@ -45,9 +44,10 @@ class ExperiaFragment : BaseFragment(), NavController.OnDestinationChangedListen
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // The nav host is looked up through the activity, so this must wait until the activity
-        // exists. The start destination is set before the listener is added.
-        navController = Navigation.findNavController(activity as Activity, R.id.navigationFragment).apply {
+        // The nav host is looked up in this fragment's own view: while a key changes, the previous
+        // ExperiaFragment's nav host is still in the activity. The start destination is set before
+        // the listener is added.
+        navController = Navigation.findNavController(requireView().findViewById(R.id.navigationFragment)).apply {
             this.startDestination = this@ExperiaFragment.startDestination
             addOnDestinationChangedListener(this@ExperiaFragment)
         }
