@@ -25,8 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The modem installation (nav_experia_box) as the app runs it: started by its start state, driven by clicks. */
+/** The modem installation and the TV setup (nav_experia_box) as the app runs them: started by their start state, driven by clicks. */
 @RunWith(AppHostRunner::class)
 class ModemInstallFlowTest {
 
@@ -65,6 +66,8 @@ class ModemInstallFlowTest {
         view.performClick()
         idle()
     }
+
+    private fun webPage() = experia().navController.currentBackStackEntry?.arguments?.getString("url")
 
     private fun openedUrl() = shadowOf(activity).nextStartedActivity?.data
 
@@ -113,11 +116,18 @@ class ModemInstallFlowTest {
     }
 
     @Test
-    fun aV10WithoutGreenLedsGetsTheFaqThenConfiguresWifiAndPairBondingGetsTheMechanic() {
+    fun aV10OnACutWallBoxGetsItsPageWithoutGreenLedsTheFaqAndOnPairBondingTheMechanic() {
         start(ExperiaStartState.AddExperiaBoxFromDashboard(10))
         assertEquals(R.id.getSsidFragment, destination())
         click(R.id.btnContinue)
         click(R.id.itemCopperCable)
+        click(R.id.itemLasdop)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPrimary).performClick()
+        idle()
+        assertEquals(R.id.experiaWebViewFragment, destination())
+        assertEquals(activity.getString(R.string.url_lasdop_v10), webPage())
+        activity.onBackPressed()
+        idle()
         click(R.id.itemIsraOneWithBox)
         clickText(R.string.general_nextStep)
         clickText(R.string.general_nextStep)
@@ -132,10 +142,12 @@ class ModemInstallFlowTest {
         click(R.id.btnContinue)
         click(R.id.itemPairbondingCable)
         assertEquals(R.id.callMechanicFragment, destination())
+        click(R.id.btnAppointment)
+        assertEquals(activity.getString(R.string.url_mechanicAppointment), webPage())
     }
 
     @Test
-    fun theTvIsSetUpByEthernetStepByStepAndTheCongratsOffersAnotherOrHome() {
+    fun theTvIsSetUpByEthernetStepByStepAnotherByPowerlineHelpThenHome() {
         start(ExperiaStartState.SetupITV(DeviceType.ExperiaBoxV12))
         clickText(R.string.itvPincode_primaryButton)
         clickText(R.string.itvChooseConnection_ethernet_title)
@@ -144,9 +156,11 @@ class ModemInstallFlowTest {
         assertEquals(R.id.itvCongrats, destination())
 
         click(R.id.btnInstallOther)
-        assertEquals(R.id.itvChooseConnection, destination())
-        activity.onBackPressed()
+        clickText(R.string.itvChooseConnection_powerline_title)
+        assertEquals(R.id.experiaWebViewFragment, destination())
+        shadowOf(activity).clickMenuItem(R.id.action_done)
         idle()
+        assertEquals(R.id.itvCongrats, destination())
         click(R.id.btnComplete)
         assertEquals(OWLHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
