@@ -116,7 +116,7 @@ class ModemInstallFlowTest {
     }
 
     @Test
-    fun aV10OnACutWallBoxGetsItsPageWithoutGreenLedsTheFaqAndOnPairBondingTheMechanic() {
+    fun aV10OnACutWallBoxGetsItsPageWithoutGreenLedsTheFaqThenCompletesAndOnPairBondingTheMechanic() {
         start(ExperiaStartState.AddExperiaBoxFromDashboard(10))
         assertEquals(R.id.getSsidFragment, destination())
         click(R.id.btnContinue)
@@ -137,6 +137,10 @@ class ModemInstallFlowTest {
         assertEquals(R.id.detailFaqFragment, destination())
         clickText(R.string.detailFaq_LightsNowGreen_button)
         assertEquals(R.id.configureWifiFragment, destination())
+        click(R.id.btnContinue)
+        assertNotNull(shown(activity.getString(R.string.general_experiaBoxV10)))
+        click(R.id.btnComplete)
+        assertEquals(OWLHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
 
         start(ExperiaStartState.AddExperiaBoxFromDashboard(10))
         click(R.id.btnContinue)
