@@ -1,0 +1,99 @@
+package nl.briberel.ire.android.owlhome.network.internet
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.briberel.thuis.R
+import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.owlhome.adapter.controller.builtIds
+import nl.briberel.ire.android.owlhome.adapter.controller.ids
+import nl.briberel.ire.android.owlhome.network.MeshHome
+import nl.briberel.ire.android.owlhome.network.overview.OverviewFragment
+import nl.briberel.ire.android.owlhome.network.settings.NetworkSettingsFragmentDirections
+import nl.briberel.ire.data.interactor.MeshMasterRule
+import nl.briberel.ire.data.type.DeviceType
+import nl.briberel.ire.data.type.WifiInterfaceType
+import nl.briberel.ire.injection.preferences.IrePreferences
+import nl.briberel.ire.manager.hybrid.HybridNetworkState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppHostRunner::class)
+class InternetFragmentTest {
+
+    @get:Rule
+    val mesh = MeshMasterRule()
+
+    private fun internetOf(host: MeshHome): InternetFragment {
+        host.current<OverviewFragment>().startInternet(WifiInterfaceType.HomeWifi)
+        host.settle()
+        return host.current()
+    }
+
+    /** The Internet tab of a claimed mesh network, and the screens it opens. */
+    @Test
+    fun claimedMeshNetworkOpensItsScreens() {
+        val host = MeshHome()
+        val internet = internetOf(host)
+        assertTrue(internet.controller.builtIds().containsAll(ids("internetNetworkDetails", "internetConnectedDevices", "internetNodes", "forgetNetwork")))
+
+        fun opens(destination: Int, shows: String? = null, action: () -> Unit) {
+            action()
+            host.settleUntil { shows == null || host.current<Fragment>().view?.let { shown(it, shows) } == true }
+            assertEquals(host.app.resources.getResourceEntryName(destination), host.app.resources.getResourceEntryName(host.nav.currentDestination!!.id))
+        }
+        fun disc() = internet.controller.currentData?.devices.orEmpty().firstOrNull { it.deviceType == DeviceType.ExperiaDisc }
+        host.settleUntil { disc() != null }
+        val disc = disc()!!
+        opens(R.id.networkDeviceFragment, "ExperiaDisc-48:02") { internet.startDeviceDetails(disc) }
+        back(host)
+        opens(R.id.stationsFragment, "laptop") { host.current<InternetFragment>().startDisconnectedStations(WifiInterfaceType.HomeWifi) }
+        back(host)
+        opens(R.id.networkStationFragment, "laptop") { host.current<InternetFragment>().startStationDetails("02:53:54:41:00:01") }
+        back(host)
+        opens(R.id.internetPointMissing) { host.current<InternetFragment>().checkMissingExtender() }
+        back(host)
+        opens(R.id.networkSettingsFragment) { host.home.findViewById<View>(R.id.gearImage).performClick() }
+        opens(R.id.networkInformationFragment, "Mesh-Home") { host.nav.navigate(NetworkSettingsFragmentDirections.toNetworkInformation()) }
+    }
+
+    /** Switching the guest Wi-Fi on reaches the master; forgetting the network drops its saved password. */
+    @Test
+    fun guestWifiSwitchesOnAndTheNetworkIsForgotten() {
+        val host = MeshHome()
+        val internet = internetOf(host)
+        fun config() = (internet.controller.currentData?.networkState as? HybridNetworkState.ConnectedWifi)?.owlInfo?.config
+
+        internet.switchGuestWifiStatus(true)
+        host.settleUntil { config()?.guestNetworkEnabled == true }
+
+        internet.forgetNetwork(MeshHome.GROUP_ID)
+        host.settle()
+        val forget = host.app.getString(R.string.general_forgetNetwork)
+        button(ShadowDialog.getLatestDialog().window!!.decorView, forget)!!.performClick()
+        host.settleUntil { !IrePreferences.containsProfile(MeshHome.GROUP_ID) }
+    }
+
+    private fun back(host: MeshHome) {
+        host.nav.popBackStack()
+        host.settle()
+    }
+
+    private fun shown(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.contains(text)
+        is ViewGroup -> (0 until view.childCount).any { shown(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun button(view: View, text: String): Button? = when (view) {
+        is Button -> view.takeIf { it.text.toString().equals(text, ignoreCase = true) }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
+        else -> null
+    }
+}
