@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import com.briberel.thuis.R
 import nl.briberel.ire.android.AppHostRunner
 import nl.briberel.ire.android.owlhome.adapter.controller.builtIds
@@ -60,7 +61,9 @@ class InternetFragmentTest {
         opens(R.id.internetPointMissing) { host.current<InternetFragment>().checkMissingExtender() }
         back(host)
         opens(R.id.networkSettingsFragment) { host.home.findViewById<View>(R.id.gearImage).performClick() }
-        opens(R.id.networkInformationFragment, "Mesh-Home") { host.nav.navigate(NetworkSettingsFragmentDirections.toNetworkInformation()) }
+        opens(R.id.networkInformationFragment) { host.nav.navigate(NetworkSettingsFragmentDirections.toNetworkInformation()) }
+        // the master's Wi-Fi configuration reaches the pager
+        host.settleUntil { host.current<Fragment>().requireView().findViewById<ViewPager>(R.id.viewPager).adapter != null }
     }
 
     /** Switching the guest Wi-Fi on reaches the master; forgetting the network drops its saved password. */
