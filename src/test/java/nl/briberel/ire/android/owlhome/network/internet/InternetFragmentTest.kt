@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.briberel.thuis.ItemInternetNetworkDetailsBindingModel_
 import com.briberel.thuis.R
 import nl.briberel.ire.android.AppHostRunner
 import nl.briberel.ire.android.owlhome.adapter.controller.builtIds
@@ -57,6 +58,10 @@ class InternetFragmentTest {
         opens(R.id.stationsFragment, "laptop") { host.current<InternetFragment>().startDisconnectedStations(WifiInterfaceType.HomeWifi) }
         back(host)
         opens(R.id.networkStationFragment, "laptop") { host.current<InternetFragment>().startStationDetails("02:53:54:41:00:01") }
+        back(host)
+        val details = host.current<InternetFragment>().controller.adapter.copyOfModels
+            .filterIsInstance<ItemInternetNetworkDetailsBindingModel_>().first().item()
+        opens(R.id.networkEditFragment, "Mesh-Home") { host.current<InternetFragment>().startWifiConfigDetails(details) }
         back(host)
         opens(R.id.internetPointMissing) { host.current<InternetFragment>().checkMissingExtender() }
         back(host)
