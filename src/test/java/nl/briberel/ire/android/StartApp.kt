@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
 
 /**
  * The host part of scripts/start.sh: runs only with -Dnl.briberel.ire.start=<folder>. It sends the
@@ -34,6 +36,8 @@ class StartApp {
 
     private val out = System.getProperty("nl.briberel.ire.start")?.let(::File)
     private val app = RuntimeEnvironment.getApplication()
+    private val wifi = ShadowNetwork.newInstance(1)
+    private val joined = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
     @Test
     fun start() {
@@ -65,13 +69,18 @@ class StartApp {
         shot(home, destination(home))
     }
 
-    /** Runs the main looper while the app's background work (discovery, fetchers) reports back. */
+    /**
+     * Runs the main looper, its clock moving on, while the app's background work (discovery,
+     * fetchers) reports back. As Android does, each callback registered for Wi-Fi hears that the
+     * phone is on it.
+     */
     private fun settle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(200)
+        repeat(12) {
+            shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+                .filter(joined::add).forEach { it.onAvailable(wifi) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(500)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun destination(home: Activity): String =
