@@ -12,6 +12,7 @@ class Backstack(initialKeys: List<Any>) {
     private var stateChanger: StateChanger? = null
     private var running: List<Any>? = null
     private val pending = ArrayDeque<Pair<List<Any>, Int>>()
+    private var fromScratch = false
 
     /** The current keys, bottom to top. */
     internal val history: List<Any> get() = keys
@@ -39,13 +40,15 @@ class Backstack(initialKeys: List<Any>) {
     }
 
     /**
-     * A changer that is set first gets the whole history as new keys, with no previous keys, so
-     * it builds its views from scratch (also after a configuration change).
+     * A changer that is set first gets no previous keys, so it builds its views from scratch (also
+     * after a configuration change): its first change is the one asked for before it was set, or,
+     * when none is queued, the whole history.
      */
     fun setStateChanger(stateChanger: StateChanger) {
         this.stateChanger = stateChanger
         if (running == null) {
-            pending.addFirst(keys to StateChange.REPLACE)
+            if (pending.isEmpty()) pending.addFirst(keys to StateChange.REPLACE)
+            fromScratch = true
             runNext()
         }
     }
@@ -63,7 +66,8 @@ class Backstack(initialKeys: List<Any>) {
         val changer = stateChanger ?: return
         if (running != null) return
         val (newKeys, direction) = pending.removeFirstOrNull() ?: return
-        val previousKeys = if (direction == StateChange.REPLACE) emptyList() else keys
+        val previousKeys = if (fromScratch) emptyList() else keys
+        fromScratch = false
         running = newKeys
         changer.handleStateChange(StateChange(previousKeys, newKeys, direction), object : StateChanger.Callback {
             override fun stateChangeComplete() {

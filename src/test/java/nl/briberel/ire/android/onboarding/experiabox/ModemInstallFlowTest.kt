@@ -41,7 +41,8 @@ class ModemInstallFlowTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun experia() = activity.supportFragmentManager.findFragmentById(R.id.onboarding_container) as ExperiaFragment
+    /** The one ExperiaFragment attached in the container: each step shows only its own screen. */
+    private fun experia() = activity.supportFragmentManager.fragments.single { it.id == R.id.onboarding_container && !it.isDetached } as ExperiaFragment
 
     private fun destination() = experia().navController.currentDestination?.id
 

@@ -11,14 +11,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** The first screen each start state of the onboarding shell leads to. */
+/** The first screen each start state of the onboarding shell leads to, alone in its container. */
 @RunWith(AppHostRunner::class)
 class ExperiaWifiStartTest {
 
     private fun firstDestination(state: ExperiaStartState): Int? {
         val intent = ExperiaWifiActivityStarter.getIntent(RuntimeEnvironment.getApplication(), state)
         val activity = Robolectric.buildActivity(ExperiaWifiActivity::class.java, intent).setup().get()
-        val experia = activity.supportFragmentManager.findFragmentById(R.id.onboarding_container) as ExperiaFragment
+        val shown = activity.supportFragmentManager.fragments.filter { it.id == R.id.onboarding_container && !it.isDetached }
+        val experia = shown.single() as ExperiaFragment
         return experia.navController.currentDestination?.id
     }
 
@@ -26,5 +27,6 @@ class ExperiaWifiStartTest {
     fun theTvSetupStartsAtThePincodeAndAnInstallAtTheBoxFlowsStart() {
         assertEquals(R.id.itvPincodeFragment, firstDestination(ExperiaStartState.SetupITV(DeviceType.ExperiaBoxV12)))
         assertEquals(R.id.customerTypeFragment, firstDestination(ExperiaStartState.ExperiaOnboarding))
+        assertEquals(R.id.chooseVariant, firstDestination(ExperiaStartState.AddExperiaExtenderFromDashboard(DeviceType.ExperiaBoxV12, emptySet())))
     }
 }
