@@ -86,6 +86,26 @@ class HomeOnboardingTest {
         assertEquals(R.id.overviewFragment, home.navController.currentDestination?.id)
     }
 
+    @Test
+    fun withLocationServicesOffContinueAsksPlayServicesAndTheOverviewFollowsOnceTheyAreOn() {
+        shadowOf(app).grantPermissions(*location)
+        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
+        locationManager.setLocationEnabled(false)
+        val controller = Robolectric.buildActivity(OWLHomeActivity::class.java).setup()
+        val home = controller.get()
+        assertEquals(R.id.giveLocationPermissionsFragment, home.navController.currentDestination?.id)
+
+        // this host has no Play services app: the settings check fails and the gate stays
+        home.findViewById<View>(R.id.btnContinue).performClick()
+        repeat(10) { idle(); Thread.sleep(100) }
+        assertEquals(R.id.giveLocationPermissionsFragment, home.navController.currentDestination?.id)
+
+        locationManager.setLocationEnabled(true)
+        controller.pause().resume()
+        idle()
+        assertEquals(R.id.overviewFragment, home.navController.currentDestination?.id)
+    }
+
     private fun refuse(home: OWLHomeActivity) {
         home.findViewById<View>(R.id.btnContinue).performClick()
         val request = shadowOf(home).lastRequestedPermission
