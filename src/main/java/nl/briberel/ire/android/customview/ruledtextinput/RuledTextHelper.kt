@@ -56,13 +56,13 @@ fun <T> buildRuleDescription(context: Context, rule: T): String where T : Arcady
         ArcadyanInputValidator.V10AdminPasswordRegex.ContainsSpecialChar ->
             context.getString(R.string.rule_TR64AdminPassword_specialCharacters)
         ArcadyanInputValidator.V8AdminPasswordRegex.Length ->
-            context.getString(R.string.rule_v8_v9_TR64AdminPassword_length)
+            context.getString(R.string.rule_v8_TR64AdminPassword_length)
         ArcadyanInputValidator.V8AdminPasswordRegex.LegalCharacters ->
-            context.getString(R.string.rule_masterPassword_legalCharacters)
+            context.getString(R.string.rule_v8_v9_TR64AdminPassword_legalCharacters)
         ArcadyanInputValidator.V9AdminPasswordRegex.Length ->
             context.getString(R.string.rule_v8_v9_TR64AdminPassword_length)
         ArcadyanInputValidator.V9AdminPasswordRegex.LegalCharacters ->
-            context.getString(R.string.rule_masterPassword_legalCharacters)
+            context.getString(R.string.rule_v8_v9_TR64AdminPassword_legalCharacters)
         is ArcadyanInputValidator.EqualityRule -> {
             context.getString(R.string.rule_masterPassword_confirmation)
         }

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.briberel.thuis.ItemInternetNetworkDetailsBindingModel_
 import com.briberel.thuis.R
 import nl.briberel.ire.android.AppHostRunner
@@ -71,14 +72,18 @@ class InternetFragmentTest {
         host.settleUntil { host.current<Fragment>().requireView().findViewById<ViewPager>(R.id.viewPager).adapter != null }
     }
 
-    /** Switching the guest Wi-Fi on reaches the master; forgetting the network drops its saved password. */
+    /** The guest tab shows the guest network, whose switch reaches the master; forgetting the network drops its saved password. */
     @Test
     fun guestWifiSwitchesOnAndTheNetworkIsForgotten() {
         val host = MeshHome()
         val internet = internetOf(host)
         fun config() = (internet.controller.currentData?.networkState as? HybridNetworkState.ConnectedWifi)?.owlInfo?.config
 
-        internet.switchGuestWifiStatus(true)
+        host.home.findViewById<TabLayout>(R.id.tabLayout).getTabAt(WifiInterfaceType.GuestWifi.id)!!.view.performClick()
+        val turnOn = host.app.getString(R.string.guestNetworkDisabled_button)
+        host.settleUntil { button(internet.requireView(), turnOn) != null }
+        assertEquals(WifiInterfaceType.GuestWifi, internet.controller.currentData?.mode)
+        button(internet.requireView(), turnOn)!!.performClick()
         host.settleUntil { config()?.guestNetworkEnabled == true }
 
         internet.forgetNetwork(MeshHome.GROUP_ID)
