@@ -94,9 +94,13 @@ class ModemInstallFlowTest {
         assertEquals(R.id.experiaboxScanQRFragment, destination())
         clickText(R.string.general_scanQrCode)
         assertEquals(R.id.boxQRScannerFragment, destination())
-        // the camera's part: the code it read
-        FragmentManager.findFragment<BaseScannerNavFragment>(screen().findViewById(R.id.zxingScannerView)).qrCodeResultHandler!!
-            .handleResult(Result("SN0001\n12\n001122334455\nHomeWifi\nWifiPass99", null, null, BarcodeFormat.QR_CODE))
+        // the camera's part: the code it read, first a V10's, which the scanner names as wrong
+        val camera = FragmentManager.findFragment<BaseScannerNavFragment>(screen().findViewById(R.id.zxingScannerView)).qrCodeResultHandler!!
+        camera.handleResult(Result("SN0001\n10\n001122334455\nHomeWifi\nWifiPass99", null, null, BarcodeFormat.QR_CODE))
+        idle()
+        val attention = screen().findViewById<TextView>(R.id.attentionText)
+        assertEquals(activity.getString(R.string.experiaBoxV12_setup_qrCodeScanner_error), attention.text.toString().takeIf { attention.isShown })
+        camera.handleResult(Result("SN0001\n12\n001122334455\nHomeWifi\nWifiPass99", null, null, BarcodeFormat.QR_CODE))
         idle()
         assertEquals(R.id.cableTypeFragment, destination())
 
