@@ -11,7 +11,7 @@ OUT=target/start
 rm -rf "$OUT"; mkdir -p "$OUT"
 
 java stubs/devices/mesh/MeshMasterStandIn.java --address "$ADDRESS" >"$OUT/mesh.log" 2>&1 & MESH=$!
-java stubs/devices/modem/ModemStandIn.java --host "$ADDRESS" --model v10 >"$OUT/modem.log" 2>&1 & MODEM=$!
+java stubs/devices/modem/ModemStandIn.java --host "$ADDRESS" --model v10 ${MODEM_OPTIONS:-} >"$OUT/modem.log" 2>&1 & MODEM=$!
 trap 'kill "$MESH" "$MODEM" 2>/dev/null || true' EXIT
 
 # each stand-in prints the settings for the app's JVM once it listens

@@ -2,7 +2,12 @@
  * Stand-in for the Experia Box modem, not the device itself: it speaks what the app's datatr64 code
  * speaks, on one address of this machine.
  *  - SSDP: answers an M-SEARCH on UDP <host>:1900 with the LOCATION of its IGD.xml.
- *  - IGD.xml, whose modelName selects the app's V8, V9, V10, V10A or V12 code paths (--model).
+ *  - IGD.xml, whose modelName selects the app's V8, V9, V10, V10A or V12 code paths (--model); the
+ *    SoftAtHome models (ebv10, ebv10a, b12, b14, ew, sw1, sw2) answer SSDP and IGD.xml only, as the app
+ *    reads them by their UPnP model alone.
+ *  - Experia Wifi extenders on its network (--experia-wifi <mac>, repeatable; addExperiaWifi): each
+ *    answers the SSDP search with the LOCATION of its own description (modelName ExperiaWiFi, the MAC
+ *    at the end of its UDN), served at /experiawifi/<MAC>.xml.
  *  - TR-064 SOAP (WLANConfiguration, WLANConfiguration1/5, Hosts, WANCommonInterfaceConfig) on
  *    HTTP ports 52869 and 80 and HTTPS port 443; what the app sets is what it reads next.
  *  - The web-admin pages of each model: login token and salt, login with a session, "other admin
@@ -11,7 +16,7 @@
  * HTTPS uses a key generated with the JDK's keytool; trustStore() (printed by main) holds its
  * certificate, for the app's javax.net.ssl.trustStore.
  * Run: java stubs/devices/modem/ModemStandIn.java [--host 127.0.0.1] [--model v10] [--password P]
- * [--other-admin]. Ports 80 and 443 need root.
+ * [--other-admin] [--experia-wifi MAC]... Ports 80 and 443 need root.
  */
 package modem;
 
@@ -38,6 +43,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -52,6 +58,8 @@ public final class ModemStandIn implements Closeable {
     public static final String STORE_PASSWORD = "modem-stand-in";
     static final Map<String, String> MODEL_NAMES = Map.of("v8", "VGV7519KW22",
             "v9", "ZTE Residential Gateway", "v10", "H369A", "v10a", "VRV9517", "v12", "SagemcomFast5359_KPN");
+    static final Map<String, String> SOFT_AT_HOME_NAMES = Map.of("ebv10", "EBV10", "ebv10a", "EBv10A", "b12", "B12",
+            "b14", "B14", "ew", "EW", "sw1", "SW1", "sw2", "SW2");
 
     /** One Wi-Fi band: WLANConfiguration1 (and the V8's single WLANConfiguration) or 5. */
     static final class Band {
@@ -87,6 +95,8 @@ public final class ModemStandIn implements Closeable {
     String httoken = "", loginToken = "", salt = "";
     final Map<String, Session> sessions = new HashMap<>();
     final String otherAdminSid = "9999";
+    /** The Experia Wifi extenders' MACs, upper case without colons. */
+    final List<String> experiaWifis = new ArrayList<>();
 
     private final SecureRandom random = new SecureRandom();
     private final List<HttpServer> servers = new ArrayList<>();
@@ -94,7 +104,9 @@ public final class ModemStandIn implements Closeable {
     private Path keyDir;
 
     public ModemStandIn(String host, String model) {
-        if (!MODEL_NAMES.containsKey(model)) throw new IllegalArgumentException("model: " + MODEL_NAMES.keySet());
+        if (!MODEL_NAMES.containsKey(model) && !SOFT_AT_HOME_NAMES.containsKey(model)) {
+            throw new IllegalArgumentException("model: " + MODEL_NAMES.keySet() + " " + SOFT_AT_HOME_NAMES.keySet());
+        }
         this.host = host;
         this.model = model;
     }
@@ -102,18 +114,21 @@ public final class ModemStandIn implements Closeable {
     public static void main(String[] args) throws Exception {
         String host = "127.0.0.1", model = "v10", password = null;
         boolean otherAdmin = false;
+        List<String> experiaWifis = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--host": host = args[++i]; break;
                 case "--model": model = args[++i]; break;
                 case "--password": password = args[++i]; break;
                 case "--other-admin": otherAdmin = true; break;
+                case "--experia-wifi": experiaWifis.add(args[++i]); break;
                 default: throw new IllegalArgumentException("unknown option " + args[i]);
             }
         }
         ModemStandIn modem = new ModemStandIn(host, model);
         if (password != null) modem.setPassword(password);
         modem.setOtherAdmin(otherAdmin);
+        experiaWifis.forEach(modem::addExperiaWifi);
         modem.start();
         System.out.println("Modem stand-in (" + model + ") on " + host + ": IGD " + modem.location());
         System.out.println("App settings: -Dnl.briberel.ire.modemHost=" + host + " -Dnl.briberel.ire.ssdpAddress=" + host
@@ -130,6 +145,11 @@ public final class ModemStandIn implements Closeable {
     /** Whether another administrator is logged in to the web admin (V8, V10). */
     public synchronized void setOtherAdmin(boolean otherAdmin) {
         this.otherAdmin = otherAdmin;
+    }
+
+    /** Puts an Experia Wifi with that MAC (with or without colons) on the network. */
+    public synchronized void addExperiaWifi(String mac) {
+        experiaWifis.add(mac.replace(":", "").toUpperCase());
     }
 
     public String location() {
@@ -204,11 +224,17 @@ public final class ModemStandIn implements Closeable {
                 ssdp.receive(packet);
                 String request = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
                 if (!request.startsWith("M-SEARCH")) continue;
-                String reply = "HTTP/1.1 200 OK\r\nCACHE-CONTROL: max-age=1800\r\nEXT:\r\nLOCATION: " + location()
-                        + "\r\nSERVER: Linux UPnP/1.0 modem-stand-in\r\nST: upnp:rootdevice\r\nUSN: " + uuid
-                        + "::upnp:rootdevice\r\n\r\n";
-                byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-                ssdp.send(new DatagramPacket(bytes, bytes.length, packet.getSocketAddress()));
+                Map<String, String> devices = new LinkedHashMap<>(Map.of(uuid, location()));
+                synchronized (this) {
+                    for (String wifi : experiaWifis) devices.put(wifiUdn(wifi), experiaWifiLocation(wifi));
+                }
+                for (Map.Entry<String, String> device : devices.entrySet()) {
+                    String reply = "HTTP/1.1 200 OK\r\nCACHE-CONTROL: max-age=1800\r\nEXT:\r\nLOCATION: " + device.getValue()
+                            + "\r\nSERVER: Linux UPnP/1.0 modem-stand-in\r\nST: upnp:rootdevice\r\nUSN: " + device.getKey()
+                            + "::upnp:rootdevice\r\n\r\n";
+                    byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+                    ssdp.send(new DatagramPacket(bytes, bytes.length, packet.getSocketAddress()));
+                }
             } catch (IOException e) {
                 if (!ssdp.isClosed()) System.err.println("SSDP: " + e);
             }
@@ -226,6 +252,10 @@ public final class ModemStandIn implements Closeable {
             synchronized (this) {
                 if (path.equals("/IGD.xml")) {
                     reply = new String[]{"200", "text/xml", igd()};
+                } else if (path.startsWith("/experiawifi/") && experiaWifis.contains(path.substring(13).replace(".xml", ""))) {
+                    reply = new String[]{"200", "text/xml", experiaWifi(path.substring(13).replace(".xml", ""))};
+                } else if (SOFT_AT_HOME_NAMES.containsKey(model)) {
+                    reply = new String[]{"404", null, ""};
                 } else if (path.equals("/upnp/control") || path.equals("/control/igd/wancic_1")) {
                     String action = exchange.getRequestHeaders().getFirst("SOAPAction");
                     reply = soap(action == null ? "" : action.replace("\"", ""), query == null ? "" : query, body);
@@ -249,13 +279,30 @@ public final class ModemStandIn implements Closeable {
                 + "<specVersion><major>1</major><minor>0</minor></specVersion><device>"
                 + "<deviceType>urn:dslforum-org:device:InternetGatewayDevice:1</deviceType>"
                 + "<friendlyName>Experia Box " + model.toUpperCase() + " (stand-in)</friendlyName>"
-                + "<manufacturer>stand-in</manufacturer><modelName>" + MODEL_NAMES.get(model) + "</modelName>"
-                + "<UDN>uuid:" + model + "-stand-in-" + mac.replace(":", "") + "</UDN><serviceList>"
-                + service("WLANConfiguration:1", "/upnp/control?WLANConfiguration1")
+                + "<manufacturer>stand-in</manufacturer><modelName>" + MODEL_NAMES.getOrDefault(model, SOFT_AT_HOME_NAMES.get(model))
+                + "</modelName><UDN>uuid:" + model + "-stand-in-" + mac.replace(":", "") + "</UDN><serviceList>"
+                + (SOFT_AT_HOME_NAMES.containsKey(model) ? "" : service("WLANConfiguration:1", "/upnp/control?WLANConfiguration1")
                 + service("WLANConfiguration:1", "/upnp/control?WLANConfiguration5")
                 + service("Hosts:1", "/upnp/control?Hosts")
-                + service("WANCommonInterfaceConfig:1", "/control/igd/wancic_1")
+                + service("WANCommonInterfaceConfig:1", "/control/igd/wancic_1"))
                 + "</serviceList></device></root>\n";
+    }
+
+    private String wifiUdn(String wifi) {
+        return "uuid:experiawifi-stand-in-" + wifi;
+    }
+
+    private String experiaWifiLocation(String wifi) {
+        return "http://" + host + ":" + TR64_PORT + "/experiawifi/" + wifi + ".xml";
+    }
+
+    /** An Experia Wifi's device description: its model, and its MAC as the last 12 characters of the UDN. */
+    private String experiaWifi(String wifi) {
+        return "<?xml version=\"1.0\"?>\n<root xmlns=\"urn:schemas-upnp-org:device-1-0\">"
+                + "<specVersion><major>1</major><minor>0</minor></specVersion><device>"
+                + "<deviceType>urn:schemas-upnp-org:device:Basic:1</deviceType>"
+                + "<friendlyName>Experia WiFi (stand-in)</friendlyName><manufacturer>stand-in</manufacturer>"
+                + "<modelName>ExperiaWiFi</modelName><UDN>" + wifiUdn(wifi) + "</UDN></device></root>\n";
     }
 
     private static String service(String type, String control) {
