@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowNetwork
  */
 class MeshHome {
     val app = RuntimeEnvironment.getApplication()
+    /** Drives the home's lifecycle, e.g. to its end once it finished, as Android does. */
+    val controller = Robolectric.buildActivity(OWLHomeActivity::class.java)
     val home: OWLHomeActivity
     val nav: NavController
     private val wifi = ShadowNetwork.newInstance(1)
@@ -34,7 +36,7 @@ class MeshHome {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
         IrePreferences.saveProfile(GROUP_ID, MeshMasterStandIn.DEFAULT_MASTER_PASSWORD)
-        home = Robolectric.buildActivity(OWLHomeActivity::class.java).setup().get()
+        home = controller.setup().get()
         nav = home.findNavController(R.id.nav_host_fragment)
         settleUntil { (state() as? HybridNetworkState.ConnectedWifi)?.owlInfo?.networkClaimed == true }
     }
