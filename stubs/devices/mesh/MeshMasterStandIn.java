@@ -7,13 +7,16 @@
  * - API: HTTPS with client certificates (the test CA in src/main/assets/ca.bks signed this
  *   server's certificate in mesh-master.p12 and the app's client.p12), JSON as the app's entities
  *   in data/entities/owl read and write it.
- * - State: a topology (this master, an Experia Disc, stations on home and guest Wi-Fi), Wi-Fi
+ * - State: a topology (this master, its nodes, stations on home and guest Wi-Fi), Wi-Fi
  *   config per interface, the master password (default until set; wrong tries counted, a block
  *   after five), LED per node, aliases, and a reboot that takes the node away for a moment.
  *
  * Run: java stubs/devices/mesh/MeshMasterStandIn.java [--address 127.0.0.1] [--port 0]
  *      [--keystore stubs/devices/mesh/mesh-master.p12] [--password <default master password>]
- *      [--reboot-seconds 5]
+ *      [--reboot-seconds 5] [--node <mac>,<type>,<link>,<rssi>]...
+ * Each --node puts a node beside the master (type as the app's product id, e.g. ExperiaDisc; link
+ * as its connect_type: Ether, 5G or 2.4G; rssi in dBm, e.g. -58). Without any, the one node is the
+ * Experia Disc 02:4d:45:53:48:02,ExperiaDisc,5G,-58.
  * and start the app's JVM with -Dnl.briberel.ire.discoveryAddress=<address> (DiscoverMaster sends
  * to 255.255.255.255 without it). Tests start it in-process: MeshMasterStandIn.start(...).
  * Key stores: passwords are BuildConfig's placeholders (KEY_STORE_PASSWORD for mesh-master.p12
@@ -82,19 +85,24 @@ public final class MeshMasterStandIn implements AutoCloseable {
     private int errorCount;
     private long blockedUntil;
 
-    private MeshMasterStandIn(String address, int port, String keyStore, String password, long rebootMillis)
-            throws Exception {
+    private MeshMasterStandIn(String address, int port, String keyStore, String password, long rebootMillis,
+            List<String> given) throws Exception {
         this.address = address;
         this.password = password;
         this.defaultPassword = password;
         this.rebootMillis = rebootMillis;
         String prefix = address.substring(0, address.lastIndexOf('.') + 1);
-        String master = "02:4d:45:53:48:01", disc = "02:4d:45:53:48:02";
+        if (given.isEmpty()) given = List.of("02:4d:45:53:48:02,ExperiaDisc,5G,-58");
+        String master = "02:4d:45:53:48:01", disc = given.get(0).split(",")[0];
         groupId = master.replace(":", "").toUpperCase() + "-mesh";
         nodes.add(node(master, "ExperiaWiFi", "Mesh master", address, "", disc, "Ether", "0", "1000", 0,
                 "configured_master"));
-        nodes.add(node(disc, "ExperiaDisc", "ExperiaDisc-48:02", prefix + host(address, 1), master, "", "5G", "-58",
-                "866", 1, "configured_slave"));
+        for (String g : given) {
+            String[] f = g.split(",");
+            nodes.add(node(f[0], f[1], f[1] + "-" + f[0].substring(f[0].length() - 5), prefix
+                    + host(address, nodes.size()), master, "", f[2], f[3],
+                    f[2].equals("Ether") ? "1000" : f[2].equals("5G") ? "866" : "300", 1, "configured_slave"));
+        }
         stations.add(station("02:53:54:41:00:01", "laptop", prefix + host(address, 10), master, "5G", "-52"));
         stations.add(station("02:53:54:41:00:02", "phone", prefix + host(address, 11), disc, "2.4G", "-61"));
         stations.add(station("02:53:54:41:00:03", "television", prefix + host(address, 12), master, "Ether", "0"));
@@ -139,14 +147,17 @@ public final class MeshMasterStandIn implements AutoCloseable {
         executor.execute(this::answerDiscovery);
     }
 
-    /** Starts the stand-in on the given loopback address; port 0 takes a free HTTPS port. */
+    /**
+     * Starts the stand-in on the given loopback address; port 0 takes a free HTTPS port. nodes are
+     * as --node gives them ("<mac>,<type>,<link>,<rssi>"); none gives the built-in disc.
+     */
     public static MeshMasterStandIn start(String address, int port, String keyStore, String password,
-            long rebootMillis) throws Exception {
-        return new MeshMasterStandIn(address, port, keyStore, password, rebootMillis);
+            long rebootMillis, String... nodes) throws Exception {
+        return new MeshMasterStandIn(address, port, keyStore, password, rebootMillis, List.of(nodes));
     }
 
-    public static MeshMasterStandIn start(String address) throws Exception {
-        return start(address, 0, KEY_STORE, DEFAULT_MASTER_PASSWORD, 5000);
+    public static MeshMasterStandIn start(String address, String... nodes) throws Exception {
+        return start(address, 0, KEY_STORE, DEFAULT_MASTER_PASSWORD, 5000, nodes);
     }
 
     public int httpsPort() {
@@ -162,11 +173,15 @@ public final class MeshMasterStandIn implements AutoCloseable {
 
     public static void main(String[] args) throws Exception {
         Map<String, String> o = new HashMap<>();
-        for (int i = 0; i + 1 < args.length; i += 2) o.put(args[i], args[i + 1]);
+        List<String> given = new ArrayList<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--node")) given.add(args[i + 1]);
+            else o.put(args[i], args[i + 1]);
+        }
         MeshMasterStandIn m = start(o.getOrDefault("--address", "127.0.0.1"),
                 Integer.parseInt(o.getOrDefault("--port", "0")), o.getOrDefault("--keystore", KEY_STORE),
                 o.getOrDefault("--password", DEFAULT_MASTER_PASSWORD),
-                Long.parseLong(o.getOrDefault("--reboot-seconds", "5")) * 1000);
+                Long.parseLong(o.getOrDefault("--reboot-seconds", "5")) * 1000, given.toArray(new String[0]));
         System.out.println("mesh master stand-in: discovery udp " + m.address + ":" + DISCOVERY_PORT
                 + ", api https://" + m.address + ":" + m.httpsPort() + " (Ctrl-C stops)");
         System.out.println("app setting: -Dnl.briberel.ire.discoveryAddress=" + m.address);

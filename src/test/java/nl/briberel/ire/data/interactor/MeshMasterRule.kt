@@ -14,9 +14,9 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Starts the mesh master stand-in (stubs/devices/mesh) on a loopback address of its own, points
  * discovery at it (nl.briberel.ire.discoveryAddress) and joins the data layer to it as the app's
- * modules do.
+ * modules do. nodes, as the stand-in's --node options, stand in for its built-in disc.
  */
-class MeshMasterRule : ExternalResource() {
+class MeshMasterRule(private vararg val nodes: String) : ExternalResource() {
 
     val address = "127.${Random.nextInt(1, 255)}.${Random.nextInt(0, 256)}.${Random.nextInt(2, 240)}"
     lateinit var standIn: MeshMasterStandIn
@@ -30,7 +30,7 @@ class MeshMasterRule : ExternalResource() {
     val networkSource by lazy { NetworkSource(apiImpl) }
 
     override fun before() {
-        standIn = MeshMasterStandIn.start(address)
+        standIn = MeshMasterStandIn.start(address, *nodes)
         System.setProperty(SETTING, address)
     }
 
