@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import nl.briberel.ire.android.base.viewmodel.BaseViewModel
 import nl.briberel.ire.android.onboarding.experiadisc.ExperiaDiscFlowStates
 import nl.briberel.ire.base.Error.Timeout
@@ -63,14 +64,16 @@ class SearchDiscViewModel
 
     fun searchDevice() {
         startCircleJob()
-        searchDeviceJob = viewModelScope.launch(dispatchers.io) {
+        // On the main thread, as the countdown: the timeout and the waits run on the app's clock;
+        // the requests run on io.
+        searchDeviceJob = viewModelScope.launch(dispatchers.main) {
             // Polls for at most SEARCH_TIMEOUT seconds (300 s, so 300000 ms); if it runs out, the
             // block yields null and the search ends with a Timeout error.
             val node = safeWithTimeoutOrNull(TimeUnit.SECONDS.toMillis(SEARCH_TIMEOUT)) {
                 // Poll the topology until the scanned disc shows up
                 while (searchingDevice == null) {
                     // A failed topology call is ignored, and polling goes on after the next delay.
-                    getTopology(Unit).either(
+                    withContext(dispatchers.io) { getTopology(Unit) }.either(
                         {
                             checkDeviceInTopology(
                                 it,
@@ -90,7 +93,7 @@ class SearchDiscViewModel
             // deviceNode is only set here, so reading it before a disc is found throws.
             deviceNode = node
             delay(DEBOUNCE_TIME)
-            (tryAutoClaim(deviceNode) to setAliasFirstDevice(deviceNode.deviceMac))
+            withContext(dispatchers.io) { tryAutoClaim(deviceNode) to setAliasFirstDevice(deviceNode.deviceMac) }
                 .any { handleSuccess() }
         }
     }
