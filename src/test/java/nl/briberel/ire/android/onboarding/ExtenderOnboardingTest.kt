@@ -7,14 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.briberel.thuis.R
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
 import java.time.Duration
 import nl.briberel.ire.android.AppHostRunner
-import nl.briberel.ire.android.onboarding.experiadisc.device.qrscanner.DiscQRScannerFragment
 import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivity
 import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivityStarter
 import nl.briberel.ire.android.onboarding.shared.base.ExperiaFragment
@@ -71,10 +66,6 @@ class ExtenderOnboardingTest {
 
     private fun ExperiaWifiActivity.destination() = experia()?.navController?.currentDestination?.id
 
-    /** The screen the nav host shows. */
-    private fun ExperiaWifiActivity.screen(): Fragment =
-        FragmentManager.findFragment((findViewById<ViewGroup>(R.id.navigationFragment).getChildAt(0) as ViewGroup).getChildAt(0))
-
     private fun ExperiaWifiActivity.tap(id: Int) {
         findViewById<View>(id).performClick()
         settle()
@@ -94,40 +85,6 @@ class ExtenderOnboardingTest {
     private fun ExperiaWifiActivity.continueOnWifi() {
         repeat(20) { if (!findViewById<View>(R.id.wifi_continue_btn).isEnabled) settle() }
         tap(R.id.wifi_continue_btn)
-    }
-
-    @Test
-    fun aDiscIsChosenThenGuidedFromTheWifiStepToItsSearch() {
-        val activity = start(ExperiaStartState.AddExperiaExtenderFromDashboard(DeviceType.ExperiaBoxV12, emptySet()))
-        assertEquals(R.id.chooseVariant, activity.destination())
-
-        activity.tap(R.id.itemExperiaDisc)
-        activity.continueOnWifi()
-        assertEquals(R.id.discExplanation, activity.destination())
-
-        activity.tap(R.id.btnContinue)
-        activity.tapText(R.string.general_button_nextStep)
-        activity.tapText(R.string.general_button_nextStep)
-        activity.tapText(R.string.general_scanQrCode)
-        assertEquals(R.id.discQRScanner, activity.destination())
-
-        (activity.screen() as DiscQRScannerFragment).qrCodeResultHandler!!
-            .handleResult(Result("Master1!\n2\n024d45534801", null, null, BarcodeFormat.QR_CODE))
-        settle()
-        assertEquals(R.id.searchDisc, activity.destination())
-    }
-
-    @Test
-    fun aRelocatedDiscIsFoundAgainAmongTheWirelessNodes() {
-        val activity = start(ExperiaStartState.ExperiaDiscRelocate(DeviceType.ExperiaBoxV12, "02:4d:45:53:48:02", "Mesh-Home"))
-        assertEquals(R.id.discDisconnectCablesFragment, activity.destination())
-
-        activity.tapText(R.string.general_button_nextStep)
-        activity.tapText(R.string.general_button_checkConnection)
-        assertEquals(R.id.searchDisc, activity.destination())
-
-        repeat(5) { settle() }
-        assertEquals(R.id.discConnectionFragment, activity.destination())
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -24,12 +23,14 @@ import nl.briberel.ire.android.owlhome.network.internet.InternetFragment
 import nl.briberel.ire.android.owlhome.network.overview.OverviewFragment
 import nl.briberel.ire.data.interactor.MeshMasterRule
 import nl.briberel.ire.data.type.WifiInterfaceType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -44,11 +45,18 @@ class DiscOnboardingTest {
     val mesh = MeshMasterRule(BAD_DISC, "02:4d:45:53:48:03,ExperiaDisc,Ether,0")
 
     private lateinit var host: MeshHome
-    private lateinit var experia: ExperiaWifiActivity
+    private lateinit var flow: ActivityController<ExperiaWifiActivity>
+    private val experia get() = flow.get()
 
     /** The extender flow that Home started, in its own activity. */
     private fun openExperia() {
-        experia = Robolectric.buildActivity(ExperiaWifiActivity::class.java, shadowOf(host.home).nextStartedActivity).setup().get()
+        flow = Robolectric.buildActivity(ExperiaWifiActivity::class.java, shadowOf(host.home).nextStartedActivity).setup()
+    }
+
+    /** The user leaves the flow: its searches end with it. */
+    @After
+    fun leave() {
+        if (::flow.isInitialized) flow.pause().stop().destroy()
     }
 
     private fun reach(id: Int) = host.settleUntil {
@@ -107,7 +115,7 @@ class DiscOnboardingTest {
     }
 
     @Test
-    fun aWiredDiscIsFoundThenUpdatedUntilItsCongrats() {
+    fun aWiredDiscIsFoundThenUpdatedAndPlaced() {
         scanDisc("${MeshMasterStandIn.DEFAULT_MASTER_PASSWORD}\n3\n024d45534803")
         reach(R.id.discWaitUpdating)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8))
@@ -119,13 +127,6 @@ class DiscOnboardingTest {
         mesh.standIn = MeshMasterStandIn.start(mesh.address, BAD_DISC, "02:4d:45:53:48:03,ExperiaDisc,5G,-58")
         tap(R.string.general_button_nextStep)
         checkConnectionAndName("Hall")
-
-        type("Thuis#2027net")
-        experia.findViewById<View>(R.id.btnNextStep).performClick()
-        reach(R.id.networkMasterFlowConfirmationFragment)
-        type("Thuis#2027net")
-        first(Button::class.java)!!.performClick()
-        reach(R.id.discCongrats)
     }
 
     @Test

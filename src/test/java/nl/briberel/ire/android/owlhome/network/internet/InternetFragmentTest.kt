@@ -84,7 +84,8 @@ class InternetFragmentTest {
         internet.forgetNetwork(MeshHome.GROUP_ID)
         host.settle()
         val forget = host.app.getString(R.string.general_forgetNetwork)
-        button(ShadowDialog.getLatestDialog().window!!.decorView, forget)!!.performClick()
+        // the change-password popup may show again after it: the forget dialog is one of those shown
+        ShadowDialog.getShownDialogs().firstNotNullOf { button(it.window!!.decorView, forget) }.performClick()
         host.settleUntil { !IrePreferences.containsProfile(MeshHome.GROUP_ID) }
     }
 
