@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -115,7 +116,7 @@ class DiscOnboardingTest {
     }
 
     @Test
-    fun aWiredDiscIsFoundThenUpdatedAndPlaced() {
+    fun aWiredDiscIsFoundThenUpdatedUntilItsCongrats() {
         scanDisc("${MeshMasterStandIn.DEFAULT_MASTER_PASSWORD}\n3\n024d45534803")
         reach(R.id.discWaitUpdating)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8))
@@ -127,6 +128,13 @@ class DiscOnboardingTest {
         mesh.standIn = MeshMasterStandIn.start(mesh.address, BAD_DISC, "02:4d:45:53:48:03,ExperiaDisc,5G,-58")
         tap(R.string.general_button_nextStep)
         checkConnectionAndName("Hall")
+
+        type("Thuis#2027net")
+        experia.findViewById<View>(R.id.btnNextStep).performClick()
+        reach(R.id.networkMasterFlowConfirmationFragment)
+        type("Thuis#2027net")
+        first(Button::class.java)!!.performClick()
+        reach(R.id.discCongrats)
     }
 
     @Test
