@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -40,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog
  * decode; the clock is the main looper's.
  */
 @RunWith(AppHostRunner::class)
+// the update countdown reads System.currentTimeMillis: on the looper's clock once the package is instrumented
+@Config(instrumentedPackages = ["nl.briberel.ire.android.onboarding.shared.device.waitupdating"])
 class DiscOnboardingTest {
 
     @get:Rule
