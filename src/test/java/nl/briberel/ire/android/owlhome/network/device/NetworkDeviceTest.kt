@@ -1,0 +1,88 @@
+package nl.briberel.ire.android.owlhome.network.device
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.briberel.thuis.R
+import kotlinx.coroutines.runBlocking
+import mesh.MeshMasterStandIn
+import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.owlhome.network.MeshHome
+import nl.briberel.ire.android.owlhome.network.internet.InternetFragment
+import nl.briberel.ire.android.owlhome.network.overview.OverviewFragment
+import nl.briberel.ire.data.entities.owl.DeviceMac
+import nl.briberel.ire.data.interactor.MeshMasterRule
+import nl.briberel.ire.data.type.WifiInterfaceType
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** A disc's device screen, reached from the Internet tab of Home on the mesh master stand-in. */
+@RunWith(AppHostRunner::class)
+class NetworkDeviceTest {
+
+    @get:Rule
+    val mesh = MeshMasterRule()
+
+    private lateinit var host: MeshHome
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the text, once the root shows it, or what holds it. */
+    private fun tap(text: Int, root: () -> View = { host.current<Fragment>().requireView() }) {
+        host.settleUntil { find(root(), host.app.getString(text)) != null }
+        generateSequence(find(root(), host.app.getString(text))) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        host.settle()
+    }
+
+    /** Home → Internet → the disc's row. */
+    private fun openDisc() {
+        host = MeshHome()
+        host.current<OverviewFragment>().startInternet(WifiInterfaceType.HomeWifi)
+        host.settle()
+        val internet = host.current<InternetFragment>()
+        fun disc() = internet.controller.currentData?.devices.orEmpty().firstOrNull { it.macAddress == DISC }
+        host.settleUntil { disc() != null }
+        internet.startDeviceDetails(disc()!!)
+        host.settleUntil { host.nav.currentDestination?.id == R.id.networkDeviceFragment }
+    }
+
+    private fun standInBrightness() = runBlocking { mesh.discoverMaster(Unit); mesh.networkSource.getLed(DeviceMac(DISC)) }
+        .dataOrNull()?.leds?.single()?.ledBrightness
+
+    @Test
+    @Config(qualifiers = "h2000dp") // the settings row at the screen's foot shows unscrolled
+    fun theDiscsLightsAreDimmed() {
+        openDisc()
+        tap(R.string.networkDevice_settings_changeLed_single)
+        host.settleUntil { host.nav.currentDestination?.id == R.id.networkDeviceLedFragment }
+        tap(R.string.networkDeviceLed_medium_title)
+        host.settleUntil { standInBrightness() == "1" }
+    }
+
+    @Test
+    fun aRebootedDiscLeavesTheMeshAndHomeReturnsToInternet() {
+        // the disc stays away long enough to be seen away
+        mesh.standIn.close()
+        mesh.standIn = MeshMasterStandIn.start(mesh.address, 0, MeshMasterStandIn.KEY_STORE,
+            MeshMasterStandIn.DEFAULT_MASTER_PASSWORD, 600_000)
+        openDisc()
+        shadowOf(host.home).clickMenuItem(R.id.reboot)
+        tap(R.string.rebootPopup_primaryButton) { ShadowDialog.getLatestDialog().window!!.decorView }
+        host.settleUntil { host.nav.currentDestination?.id == R.id.internetFragment }
+        val nodes = runBlocking { mesh.discoverMaster(Unit); mesh.networkSource.getTopology() }.dataOrNull()!!.nodes
+        check(nodes.none { it.deviceMac == DISC }) { "$DISC still up" }
+    }
+
+    private companion object {
+        const val DISC = "02:4d:45:53:48:02"
+    }
+}
