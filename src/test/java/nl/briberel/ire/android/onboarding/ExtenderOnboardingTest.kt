@@ -1,7 +1,5 @@
 package nl.briberel.ire.android.onboarding
 
-import android.Manifest
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -10,6 +8,7 @@ import android.widget.TextView
 import com.briberel.thuis.R
 import java.time.Duration
 import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivity
 import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivityStarter
 import nl.briberel.ire.android.onboarding.shared.base.ExperiaFragment
@@ -42,8 +41,7 @@ class ExtenderOnboardingTest {
 
     @Before
     fun phoneOnline() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        allowLocation()
     }
 
     private fun start(state: ExperiaStartState): ExperiaWifiActivity {

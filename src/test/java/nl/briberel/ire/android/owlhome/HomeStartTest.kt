@@ -1,12 +1,11 @@
 package nl.briberel.ire.android.owlhome
 
 import nl.briberel.ire.android.AppHostRunner
-import android.Manifest
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
 import com.briberel.thuis.R
+import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivity
 import nl.briberel.ire.coordinator.onboarding.experiawifi.ExperiaStartState
 import org.junit.Assert.assertEquals
@@ -23,8 +22,7 @@ class HomeStartTest {
     @Before
     fun locationAllowed() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        allowLocation()
     }
 
     @Test

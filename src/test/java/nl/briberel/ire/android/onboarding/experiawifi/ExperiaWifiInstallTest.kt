@@ -3,7 +3,6 @@ package nl.briberel.ire.android.onboarding.experiawifi
 import android.Manifest
 import android.content.Intent
 import android.hardware.Camera
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
@@ -20,6 +19,7 @@ import com.google.zxing.oned.Code128Writer
 import com.google.zxing.qrcode.QRCodeWriter
 import java.time.Duration
 import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.customview.ExperiaWifiScannerView
 import nl.briberel.ire.android.onboarding.shared.base.ExperiaFragment
 import nl.briberel.ire.android.owlhome.OWLHomeActivity
@@ -76,8 +76,7 @@ class ExperiaWifiInstallTest {
 
     /** Home on the modem alone, once the Overview shows what the app made of the network. */
     private fun modemHome(): ActivityController<OWLHomeActivity> {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        allowLocation()
         val home = Robolectric.buildActivity(OWLHomeActivity::class.java).setup()
         repeat(30) { if (home.get().overview()?.controller?.currentData?.networkState.let { it !is ConnectedWifi && it !is DownloadMijnKPN }) settle() }
         settle()

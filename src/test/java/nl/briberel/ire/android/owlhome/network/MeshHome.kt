@@ -1,7 +1,5 @@
 package nl.briberel.ire.android.owlhome.network
 
-import android.Manifest
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import java.time.Duration
@@ -10,6 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.briberel.thuis.R
 import mesh.MeshMasterStandIn
+import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.owlhome.OWLHomeActivity
 import nl.briberel.ire.android.owlhome.network.overview.OverviewFragment
 import nl.briberel.ire.injection.preferences.IrePreferences
@@ -33,8 +32,7 @@ class MeshHome {
     private val joined = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
     init {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        allowLocation()
         IrePreferences.saveProfile(GROUP_ID, MeshMasterStandIn.DEFAULT_MASTER_PASSWORD)
         home = controller.setup().get()
         nav = home.findNavController(R.id.nav_host_fragment)

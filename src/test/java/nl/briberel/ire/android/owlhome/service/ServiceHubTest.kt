@@ -1,14 +1,13 @@
 package nl.briberel.ire.android.owlhome.service
 
-import android.Manifest
 import android.content.Intent
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
 import com.briberel.thuis.R
 import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.owlhome.OWLHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +25,7 @@ class ServiceHubTest {
     @Test
     fun theShopOpensInTheBrowserAndTheLanguageEntryOpensTheLanguageChoice() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        allowLocation()
         val home = Robolectric.buildActivity(OWLHomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.serviceFragment).performClick()
         shadowOf(Looper.getMainLooper()).idle()

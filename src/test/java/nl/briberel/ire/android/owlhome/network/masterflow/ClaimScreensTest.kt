@@ -1,12 +1,11 @@
 package nl.briberel.ire.android.owlhome.network.masterflow
 
-import android.Manifest
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.briberel.thuis.R
 import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.owlhome.OWLHomeActivity
 import nl.briberel.ire.android.owlhome.network.overview.OverviewFragmentDirections
 import nl.briberel.ire.data.type.DeviceType
@@ -28,8 +27,7 @@ class ClaimScreensTest {
     @Before
     fun onTheOverview() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        allowLocation()
         home = Robolectric.buildActivity(OWLHomeActivity::class.java).setup().get()
     }
 

@@ -1,8 +1,6 @@
 package nl.briberel.ire.android.tr64.network.wait
 
-import android.Manifest
 import android.app.NotificationManager
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.briberel.thuis.R
 import java.time.Duration
 import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.owlhome.OWLHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,8 +28,7 @@ class WaitUpdatingTest {
     @Test
     fun theCountdownEndsWithTheAskedForNotificationAndContinueGoesBack() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        allowLocation()
         val home = Robolectric.buildActivity(OWLHomeActivity::class.java).setup().get()
         // what the TR-64 edit screen's to_waitUpdate passes
         home.navController.navigate(R.id.tr64WaitUpdatingFragment, TR64WaitUpdatingFragmentArgs("secret", "Home", 45, shouldConnect = false).toBundle())
