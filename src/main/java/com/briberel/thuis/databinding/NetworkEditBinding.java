@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.briberel.thuis.R;
 
-import nl.briberel.ire.android.customview.AttentionText;
 import nl.briberel.ire.android.customview.ruledtextinput.RuledTextInput;
 import nl.briberel.ire.android.owlhome.network.shared.edit.NetworkBaseEditViewModel;
 
@@ -22,9 +21,6 @@ import nl.briberel.ire.android.owlhome.network.shared.edit.NetworkBaseEditViewMo
  * plus description, and the view model is its only variable.
  */
 public abstract class NetworkEditBinding extends ViewDataBinding {
-  @NonNull
-  public final AttentionText attentionText;
-
   @NonNull
   public final TextView description;
 
@@ -41,10 +37,8 @@ public abstract class NetworkEditBinding extends ViewDataBinding {
   protected NetworkBaseEditViewModel mVm;
 
   protected NetworkEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AttentionText attentionText, TextView description, RuledTextInput editTextPassword,
-      RuledTextInput editTextSSID) {
+      TextView description, RuledTextInput editTextPassword, RuledTextInput editTextSSID) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.attentionText = attentionText;
     this.description = description;
     this.editTextPassword = editTextPassword;
     this.editTextSSID = editTextSSID;
