@@ -27,4 +27,22 @@ class PasswordLengthLabelTest {
             assertEquals(label, (min..max).toList(), (0..70).filter { rule.followsTheRule("a".repeat(it)) })
         }
     }
+
+    /** Each character label names the letters (a-z, A-Z) and, after ": ", the symbols its check lets through. */
+    @Test
+    fun eachCharacterLabelNamesTheCharactersItsCheckAllows() {
+        val context = RuntimeEnvironment.getApplication()
+        listOf(
+            ArcadyanInputValidator.NetworkNameRegex.LegalCharacters, ArcadyanInputValidator.NetworkPasswordRegex.LegalCharacters,
+            ArcadyanInputValidator.NodeAliasRegex.LegalCharacters, ArcadyanInputValidator.MasterPasswordRegex.LegalCharacters,
+            ArcadyanInputValidator.MasterPasswordRegex.ContainsSpecialChar, ArcadyanInputValidator.V10AdminPasswordRegex.ContainsSpecialChar,
+            ArcadyanInputValidator.V9AdminPasswordRegex.LegalCharacters,
+        ).forEach { rule ->
+            val label = buildRuleDescription(context, rule)
+            val named = listOf("a-z", "A-Z").filter(label::contains) + label.substringAfter(": ", "").filterNot(' '::equals).map(Char::toString)
+            val accepted = listOf("a-z", "A-Z").filter { rule.followsTheRule(it.take(1)) } +
+                ('!'..'~').filterNot(Char::isLetterOrDigit).map(Char::toString).filter(rule::followsTheRule)
+            assertEquals(label, accepted.toSet(), named.toSet())
+        }
+    }
 }
