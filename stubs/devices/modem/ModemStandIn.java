@@ -152,6 +152,16 @@ public final class ModemStandIn implements Closeable {
         experiaWifis.add(mac.replace(":", "").toUpperCase());
     }
 
+    /** Switches the WLAN of both bands on or off, as the modem's own Wi-Fi button does. */
+    public synchronized void setWlanEnabled(boolean enabled) {
+        for (Band band : bands) band.enable = enabled ? "1" : "0";
+    }
+
+    /** The SSID, passphrase and enable flag ("1" or "0") of band 0 (2.4 GHz) or 1 (5 GHz). */
+    public synchronized List<String> band(int index) {
+        return List.of(bands[index].ssid, bands[index].passphrase, bands[index].enable);
+    }
+
     public String location() {
         return "http://" + host + ":" + (model.equals("v8") ? HTTP_PORT : TR64_PORT) + "/IGD.xml";
     }

@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowNetwork
 /**
  * Home started as the app starts it, on a phone that joined the mesh master stand-in's Wi-Fi and
  * saved its master password before: the app's own fetchers find the master and read its network.
+ * Given the modem stand-in's BSSID and password as the profile, the phone is on the modem's Wi-Fi.
  */
-class MeshHome {
+class MeshHome(profile: String = GROUP_ID, password: String = MeshMasterStandIn.DEFAULT_MASTER_PASSWORD) {
     val app = RuntimeEnvironment.getApplication()
     /** Drives the home's lifecycle, e.g. to its end once it finished, as Android does. */
     val controller = Robolectric.buildActivity(OWLHomeActivity::class.java)
@@ -33,10 +34,10 @@ class MeshHome {
 
     init {
         allowLocation()
-        IrePreferences.saveProfile(GROUP_ID, MeshMasterStandIn.DEFAULT_MASTER_PASSWORD)
+        IrePreferences.saveProfile(profile, password)
         home = controller.setup().get()
         nav = home.findNavController(R.id.nav_host_fragment)
-        settleUntil { (state() as? HybridNetworkState.ConnectedWifi)?.owlInfo?.networkClaimed == true }
+        settleUntil { (state() as? HybridNetworkState.ConnectedWifi)?.run { owlInfo.networkClaimed == true || tr64Info.networkClaimed == true } == true }
     }
 
     /** As Android does, each callback registered for Wi-Fi hears that the phone is on it. */
