@@ -41,9 +41,9 @@ class ModemWifiTest {
         host.settle()
     }
 
-    /** Picks the item of the open single-choice dialog and confirms it. */
+    /** Picks the item of the single-choice dialog and confirms it (an earlier test's home may show its popups meanwhile). */
     private fun choose(position: Int) {
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.listView != null }
         dialog.listView.performItemClick(null, position, position.toLong())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         host.settle()
@@ -58,7 +58,7 @@ class ModemWifiTest {
         choose(1)
         host.home.findViewById<View>(R.id.editTextSSID).findViewById<EditText>(R.id.textInputEditText).setText("Attic-5G")
         shadowOf(host.home).clickMenuItem(R.id.action_save)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnChangeNetwork).performClick()
+        ShadowDialog.getShownDialogs().firstNotNullOf { it.findViewById<View>(R.id.btnChangeNetwork) }.performClick()
         host.settleUntil { modem.modem.band(1)[0] != "Stand-in-Modem-5G" }
         assertEquals(listOf(listOf("Stand-in-Modem", "standin-2g-key", "1"), listOf("Attic-5G", "standin-5g-key", "1")), bands())
     }
