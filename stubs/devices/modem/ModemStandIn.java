@@ -79,7 +79,8 @@ public final class ModemStandIn implements Closeable {
         String token;
     }
 
-    final String host, model, mac = "02:00:5E:10:00:01";
+    final String host, model;
+    String mac = "02:00:5E:10:00:01";
     final Band[] bands = {
             new Band("Stand-in-Modem", "standin-2g-key", "02:00:5E:10:00:02", "6", "n"),
             new Band("Stand-in-Modem-5G", "standin-5g-key", "02:00:5E:10:00:03", "36", "ac")};
@@ -145,6 +146,11 @@ public final class ModemStandIn implements Closeable {
     /** Whether another administrator is logged in to the web admin (V8, V10). */
     public synchronized void setOtherAdmin(boolean otherAdmin) {
         this.otherAdmin = otherAdmin;
+    }
+
+    /** Gives the modem another MAC (the end of its UDN), e.g. one of a vendor the app knows. */
+    public synchronized void setMac(String mac) {
+        this.mac = mac;
     }
 
     /** Puts an Experia Wifi with that MAC (with or without colons) on the network. */
@@ -217,14 +223,13 @@ public final class ModemStandIn implements Closeable {
 
     private void answerSearches() {
         byte[] buffer = new byte[2048];
-        String uuid = "uuid:" + model + "-stand-in-" + mac.replace(":", "");
         while (!ssdp.isClosed()) {
             try {
                 DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
                 ssdp.receive(packet);
                 String request = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
                 if (!request.startsWith("M-SEARCH")) continue;
-                Map<String, String> devices = new LinkedHashMap<>(Map.of(uuid, location()));
+                Map<String, String> devices = new LinkedHashMap<>(Map.of(udn(), location()));
                 synchronized (this) {
                     for (String wifi : experiaWifis) devices.put(wifiUdn(wifi), experiaWifiLocation(wifi));
                 }
@@ -280,12 +285,16 @@ public final class ModemStandIn implements Closeable {
                 + "<deviceType>urn:dslforum-org:device:InternetGatewayDevice:1</deviceType>"
                 + "<friendlyName>Experia Box " + model.toUpperCase() + " (stand-in)</friendlyName>"
                 + "<manufacturer>stand-in</manufacturer><modelName>" + MODEL_NAMES.getOrDefault(model, SOFT_AT_HOME_NAMES.get(model))
-                + "</modelName><UDN>uuid:" + model + "-stand-in-" + mac.replace(":", "") + "</UDN><serviceList>"
+                + "</modelName><UDN>" + udn() + "</UDN><serviceList>"
                 + (SOFT_AT_HOME_NAMES.containsKey(model) ? "" : service("WLANConfiguration:1", "/upnp/control?WLANConfiguration1")
                 + service("WLANConfiguration:1", "/upnp/control?WLANConfiguration5")
                 + service("Hosts:1", "/upnp/control?Hosts")
                 + service("WANCommonInterfaceConfig:1", "/control/igd/wancic_1"))
                 + "</serviceList></device></root>\n";
+    }
+
+    private synchronized String udn() {
+        return "uuid:" + model + "-stand-in-" + mac.replace(":", "");
     }
 
     private String wifiUdn(String wifi) {

@@ -62,7 +62,7 @@ class NetworkUpnpDeviceController @Inject constructor(
                         id = "detailsManufacturer",
                         genericAction = GenericAction(
                             textLeft = context.getString(R.string.networkStation_details_title_vendor),
-                            subtitle = context.getString(deviceInfo.deviceType.getManufacturerRes())
+                            subtitle = data.manufacturer ?: context.getString(deviceInfo.deviceType.getManufacturerRes())
                         )
                     ),
                     getActionModel(
