@@ -1,5 +1,7 @@
 package nl.briberel.ire.android.owlhome.network.internet
 
+import android.content.ClipboardManager
+import android.net.wifi.WifiManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -9,7 +11,9 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.briberel.thuis.ItemInternetNetworkDetailsBindingModel_
 import com.briberel.thuis.R
+import kotlinx.coroutines.runBlocking
 import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.customview.ruledtextinput.RuledTextInput
 import nl.briberel.ire.android.owlhome.adapter.controller.builtIds
 import nl.briberel.ire.android.owlhome.adapter.controller.ids
 import nl.briberel.ire.android.owlhome.network.MeshHome
@@ -25,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppHostRunner::class)
@@ -92,6 +97,30 @@ class InternetFragmentTest {
         // the change-password popup may show again after it: the forget dialog is one of those shown
         ShadowDialog.getShownDialogs().firstNotNullOf { button(it.window!!.decorView, forget) }.performClick()
         host.settleUntil { !IrePreferences.containsProfile(MeshHome.GROUP_ID) }
+    }
+
+    /** J18 and J19: a new home Wi-Fi name and password reach the master, the phone gets them as a suggestion and can copy the password. */
+    @Test
+    fun anEditedHomeWifiIsSuggestedToThePhoneAndItsPasswordCopied() {
+        val host = MeshHome()
+        val internet = internetOf(host)
+        internet.startWifiConfigDetails(internet.controller.adapter.copyOfModels
+            .filterIsInstance<ItemInternetNetworkDetailsBindingModel_>().first().item())
+        host.settleUntil { host.current<Fragment>().view?.let { shown(it, "Mesh-Home") } == true }
+        val edit = host.current<Fragment>().requireView()
+        edit.findViewById<RuledTextInput>(R.id.editTextSSID).text = "Mesh-Home-2"
+        edit.findViewById<RuledTextInput>(R.id.editTextPassword).text = "new-home-pass1"
+        shadowOf(host.home).clickMenuItem(R.id.action_save)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnChangeNetwork).performClick()
+        host.settleUntil { host.nav.currentDestination?.id == R.id.networkConnectFragment }
+        val config = runBlocking { mesh.discoverMaster(Unit); mesh.networkSource.getConfig() }.dataOrNull()!!
+        assertEquals("Mesh-Home-2" to "new-home-pass1", config.homeWifi5GHz()!!.let { it.ssid to it.password })
+        val suggestions = host.app.getSystemService(WifiManager::class.java).networkSuggestions
+        assertEquals(listOf("Mesh-Home-2" to "new-home-pass1"), suggestions.map { it.ssid to it.passphrase })
+
+        host.current<Fragment>().requireView().findViewById<View>(R.id.copyPassword).performClick()
+        val clip = host.app.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("new-home-pass1", clip.getItemAt(0).text)
     }
 
     private fun back(host: MeshHome) {
