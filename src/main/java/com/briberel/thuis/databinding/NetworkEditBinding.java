@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.briberel.thuis.R;
 
+import nl.briberel.ire.android.customview.AttentionText;
 import nl.briberel.ire.android.customview.ruledtextinput.RuledTextInput;
 import nl.briberel.ire.android.owlhome.network.shared.edit.NetworkBaseEditViewModel;
 
@@ -21,6 +22,9 @@ import nl.briberel.ire.android.owlhome.network.shared.edit.NetworkBaseEditViewMo
  * plus description, and the view model is its only variable.
  */
 public abstract class NetworkEditBinding extends ViewDataBinding {
+  @NonNull
+  public final AttentionText attentionText;
+
   @NonNull
   public final TextView description;
 
@@ -37,8 +41,10 @@ public abstract class NetworkEditBinding extends ViewDataBinding {
   protected NetworkBaseEditViewModel mVm;
 
   protected NetworkEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView description, RuledTextInput editTextPassword, RuledTextInput editTextSSID) {
+      AttentionText attentionText, TextView description, RuledTextInput editTextPassword,
+      RuledTextInput editTextSSID) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.attentionText = attentionText;
     this.description = description;
     this.editTextPassword = editTextPassword;
     this.editTextSSID = editTextSSID;

@@ -18,8 +18,10 @@ import com.briberel.thuis.R;
 
 import java.util.List;
 
+import nl.briberel.ire.android.customview.AttentionText;
 import nl.briberel.ire.android.customview.ruledtextinput.RuledTextInput;
 import nl.briberel.ire.android.extensions.RuledTextInputBinding;
+import nl.briberel.ire.android.extensions.ViewBinding;
 import nl.briberel.ire.android.owlhome.network.shared.edit.NetworkBaseEditViewModel;
 import nl.briberel.ire.base.util.ArcadyanInputValidator;
 
@@ -36,7 +38,7 @@ public class NetworkEditBindingImpl extends NetworkEditBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot count 6 covers binding array indices 0 to 5. The loading block included under the
-        // root fills slot 4; slot 1 stays empty, as the layout has no binding_1 view.
+        // root fills slot 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"layout_loading_block"},
@@ -142,11 +144,13 @@ public class NetworkEditBindingImpl extends NetworkEditBinding  {
         // Here 6 is the number of observed fields, one per registration id 0 to 5 in
         // onFieldChange, not the view count.
         super(bindingComponent, root, 6
+            , (AttentionText) bindings[1]
             , (TextView) bindings[5]
             , (RuledTextInput) bindings[3]
             , (RuledTextInput) bindings[2]
             );
         // Clears the tags that mapBindings used to find these views.
+        this.attentionText.setTag(null);
         this.editTextPassword.setTag(null);
         this.editTextSSID.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
@@ -328,6 +332,7 @@ public class NetworkEditBindingImpl extends NetworkEditBinding  {
         String vmOldPassJavaLangObjectGet = null;
         String vmOldSsidJavaLangObjectGet = null;
         boolean vmLoadingJavaLangObjectGet = false;
+        boolean hideAttention = false;
         // vm
         NetworkBaseEditViewModel vm = mVm;
 
@@ -336,8 +341,8 @@ public class NetworkEditBindingImpl extends NetworkEditBinding  {
 
                 // read vm.allowChangingBoth
                 vmAllowChangingBoth = null;
-                // 0xdf is every bit except loading. This flag feeds both enabled states, so it is
-                // reread whenever either of them will run.
+                // 0xdf is every bit except loading. This flag feeds the attention text and both
+                // enabled states, so it is reread whenever any of those will run.
                 if ((dirtyFlags & 0xdfL) != 0) {
                     if (vm != null) {
                         vmAllowChangingBoth = vm.getAllowChangingBoth();
@@ -351,6 +356,13 @@ public class NetworkEditBindingImpl extends NetworkEditBinding  {
                         // read vm.allowChangingBoth.get()
                         vmAllowChangingBothJavaLangObjectGet = vmAllowChangingBoth.get();
                     }
+                }
+                // Computed after the read above, so it uses the current value. With no vm it
+                // becomes true.
+                if ((dirtyFlags & 0xc1L) != 0) {
+
+                        // read !vm.allowChangingBoth.get()
+                        hideAttention = !vmAllowChangingBothJavaLangObjectGet;
                 }
                 // Needed for the SSID field's enabled state (mask 0xc7 adds allowChangingBoth and
                 // oldPass) and for the password text.
@@ -435,6 +447,10 @@ public class NetworkEditBindingImpl extends NetworkEditBinding  {
                 }
         }
 
+        if ((dirtyFlags & 0xc1L) != 0) {
+
+            ViewBinding.setVisibleOrGone(this.attentionText, hideAttention);
+        }
         // Runs once per invalidateAll. 63 and 32 are the Wi-Fi limits for passphrase and network
         // name length. The listeners read mVm when they fire, so setVm does not need to reattach
         // them.
