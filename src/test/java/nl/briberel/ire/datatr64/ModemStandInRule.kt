@@ -3,6 +3,7 @@ package nl.briberel.ire.datatr64
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import modem.ModemStandIn
+import nl.briberel.ire.android.owlhome.network.MeshHome
 import nl.briberel.ire.base.util.AppCoroutineDispatchers
 import nl.briberel.ire.base.util.NetworkSharedPreferences
 import nl.briberel.ire.datatr64.injection.RetrofitHolder
@@ -90,6 +91,7 @@ class ModemStandInRule : ExternalResource() {
     }
 
     override fun after() {
+        MeshHome.closeAll()
         previous.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
         if (::modem.isInitialized) modem.close()
     }

@@ -3,6 +3,7 @@ package nl.briberel.ire.data.interactor
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import mesh.MeshMasterStandIn
+import nl.briberel.ire.android.owlhome.network.MeshHome
 import nl.briberel.ire.base.util.AppCoroutineDispatchers
 import nl.briberel.ire.data.network.ApiImpl
 import nl.briberel.ire.data.sources.NetworkSource
@@ -35,6 +36,7 @@ class MeshMasterRule(private vararg val nodes: String) : ExternalResource() {
     }
 
     override fun after() {
+        MeshHome.closeAll()
         if (setting == null) System.clearProperty(SETTING) else System.setProperty(SETTING, setting)
         standIn.close()
     }

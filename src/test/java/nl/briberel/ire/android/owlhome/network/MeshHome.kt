@@ -15,6 +15,7 @@ import nl.briberel.ire.injection.preferences.IrePreferences
 import nl.briberel.ire.manager.hybrid.HybridNetworkState
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
@@ -35,7 +36,9 @@ class MeshHome(profile: String = GROUP_ID, password: String = MeshMasterStandIn.
     init {
         allowLocation()
         IrePreferences.saveProfile(profile, password)
+        IrePreferences.selectedItemId = 0 // as the splash does before it opens Home
         home = controller.setup().get()
+        opened += controller
         nav = home.findNavController(R.id.nav_host_fragment)
         settleUntil { (state() as? HybridNetworkState.ConnectedWifi)?.run { owlInfo.networkClaimed == true || tr64Info.networkClaimed == true } == true }
     }
@@ -64,6 +67,17 @@ class MeshHome(profile: String = GROUP_ID, password: String = MeshMasterStandIn.
     fun settle() = settleUntil(NOTHING)
 
     companion object {
+        private val opened = mutableListOf<ActivityController<OWLHomeActivity>>()
+
+        /**
+         * Ends the homes a test started, as the user leaving the app does: a home left open keeps its
+         * network fragments observing, and their popups then show in a later test.
+         */
+        fun closeAll() {
+            opened.forEach(ActivityController<OWLHomeActivity>::close)
+            opened.clear()
+        }
+
         /** The stand-in's group id: its master's MAC, upper case without colons, and "-mesh". */
         const val GROUP_ID = "024D45534801-mesh"
         private val NOTHING: () -> Boolean = { true }
