@@ -41,7 +41,7 @@ class ModemWifiTest {
         host.settle()
     }
 
-    /** Picks the item of the single-choice dialog and confirms it (an earlier test's home may show its popups meanwhile). */
+    /** Picks the item of the single-choice dialog among those shown and confirms it. */
     private fun choose(position: Int) {
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.listView != null }
         dialog.listView.performItemClick(null, position, position.toLong())
