@@ -225,10 +225,12 @@ public class TR64DevicesBindingImpl extends TR64DevicesBinding implements OnRefr
 
                     // read vm.actualDeviceCount.getValue().intValue(), vm.actualDeviceCount.getValue()
                     titleAndroidResOne = title.getResources();
-                    // Requires actualDeviceCount to hold a non-null value. The same Integer picks
+                    // Left null while actualDeviceCount holds no value. The same Integer picks
                     // the plural form and is the format argument, so 1 selects the singular form
                     // and 3 the plural form.
-                    titleAndroidResOne1JavaLangStringVmActualDeviceCountGetValue = (titleAndroidResOne).getQuantityString(R.plurals.connectedDevices_card_title, vmActualDeviceCountGetValue.intValue(), vmActualDeviceCountGetValue);
+                    if (vmActualDeviceCountGetValue != null) {
+                        titleAndroidResOne1JavaLangStringVmActualDeviceCountGetValue = (titleAndroidResOne).getQuantityString(R.plurals.connectedDevices_card_title, vmActualDeviceCountGetValue.intValue(), vmActualDeviceCountGetValue);
+                    }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
