@@ -13,7 +13,7 @@ class UnderLineTextView @JvmOverloads constructor(context: Context, attrs: Attri
      * full length.
      */
     override fun setText(text: CharSequence?, type: BufferType?) {
-        val content = SpannableString(text)
+        val content = SpannableString(text ?: "")
         content.setSpan(UnderlineSpan(), 0, content.length, 0)
         super.setText(content, type)
     }
