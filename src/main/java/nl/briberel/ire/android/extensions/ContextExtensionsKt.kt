@@ -66,7 +66,7 @@ val Context.supportsCameraFlash get() = packageManager.hasSystemFeature(PackageM
 
 fun Context.updateWidget(widgetClass: Class<*>, updateId: String) {
     val ids = AppWidgetManager.getInstance(this@updateWidget).getAppWidgetIds(ComponentName(this@updateWidget, widgetClass))
-    val update = Intent()
+    val update = Intent(this, widgetClass)
     update.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
     // Ids go under the caller's extra key, so the receiver must read that same key.
     update.putExtra(updateId, ids)
