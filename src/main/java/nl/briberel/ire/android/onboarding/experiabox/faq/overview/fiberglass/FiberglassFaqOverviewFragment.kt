@@ -58,12 +58,12 @@ class FiberglassFaqOverviewFragment : BaseInitializationFaqFragment() {
                         FaqPrimaryButton(
                             textRes = R.string.general_problemSolved,
                             navDestination = R.id.action_detailFaq_to_checkLeds,
-                            FIBER_LEDS_OFF
+                            FIBER_GLASS_NOT_ON
                         ),
                         FaqSecondaryButton(
                             textRes = R.string.general_contactUs,
                             navDestination = R.id.action_detailFaq_contact,
-                            FIBER_LEDS_OFF
+                            FIBER_GLASS_NOT_ON
                         )
                     )
                 ),
