@@ -46,7 +46,7 @@ class ScannerFragment : BaseNavFragment() {
             setLaserEnabled(false) // Disable the scanning laser
             // Collection runs only while resumed, so no label is handled while paused and the
             // camera is stopped.
-            this@ScannerFragment.lifecycleScope.launchWhenResumed {
+            viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                 result.collect { label ->
                     stopCamera()
                     viewModel.handleLabel(label)
