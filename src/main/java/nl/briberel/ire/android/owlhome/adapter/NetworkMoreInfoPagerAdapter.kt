@@ -51,7 +51,7 @@ class NetworkMoreInfoPagerAdapter @Inject constructor(@ApplicationContext val co
 
         // Returns the view itself so that isViewFromObject and destroyItem can use it as the page
         // key.
-        container.addView(customView, position)
+        container.addView(customView)
         return customView
     }
 
