@@ -131,7 +131,7 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
         // Only wifi extenders can show an installation warning card.
         if (!node.toHybridDevice().deviceType.isWifiExtender()) return
 
-        if (installationQuality == Optimal || installationQuality == Unknown) {
+        if (installationQuality == null || installationQuality == Optimal || installationQuality == Unknown) {
             return
         }
         // TooClose still turns the header icon into the warning variant in buildHeader, but it
@@ -139,8 +139,8 @@ class NetworkDeviceController @Inject constructor(data: NetworkDeviceData, @Appl
         if (installationQuality == TooClose) {
             return
         }
-        // Only TooFar, PoorCable and PoorBand reach a card here; any other value, null included,
-        // falls to the else branch and throws NoWhenBranchMatchedException.
+        // Only TooFar, PoorCable and PoorBand reach a card here; null returns above, and any other
+        // value falls to the else branch and throws NoWhenBranchMatchedException.
         val cardWarning = when (installationQuality) {
             // The callback captures this quality and deviceId when the model is built, not when it
             // is tapped.
