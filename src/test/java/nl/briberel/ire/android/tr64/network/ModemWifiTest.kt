@@ -4,10 +4,17 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.briberel.thuis.ItemCardSectionBindingModel_
+import com.briberel.thuis.ItemGenericActionBindingModel_
 import com.briberel.thuis.R
 import nl.briberel.ire.android.AppHostRunner
+import nl.briberel.ire.android.owlhome.adapter.controller.ids
 import nl.briberel.ire.android.owlhome.network.MeshHome
 import nl.briberel.ire.android.owlhome.network.internet.InternetFragment
+import nl.briberel.ire.android.owlhome.network.overview.OverviewFragment
+import nl.briberel.ire.android.tr64.network.devices.TR64DevicesListFragment
 import nl.briberel.ire.datatr64.ModemStandInRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -16,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J22, J23 and J24 from Home's Internet tab, the phone on the V10 modem stand-in's Wi-Fi (no mesh). */
+/** J22, J23 and J24 from Home's Internet tab, and J31 from its Overview, the phone on the V10 modem stand-in's Wi-Fi (no mesh). */
 @RunWith(AppHostRunner::class)
 class ModemWifiTest {
 
@@ -79,6 +86,25 @@ class ModemWifiTest {
         host.settleUntil { modem.modem.band(1)[2] != "0" }
         assertEquals(listOf("1", "1"), bands().map { it[2] })
     }
+
+    @Test
+    fun theOverviewsConnectedDevicesRowListsTheModemsHostsWhichOpenTheirDetail() {
+        modem.start("v10", PASSWORD)
+        host = MeshHome(BSSID, PASSWORD)
+        host.current<OverviewFragment>().controller.adapter.copyOfModels.filterIsInstance<ItemCardSectionBindingModel_>()
+            .flatMap { it.item().epoxyModels }.single { it.id() == ids("connectedDevicesHome").single() }
+            .let { (it as ItemGenericActionBindingModel_).model().action!!() }
+        host.settleUntil { hosts().size == 3 }
+        assertEquals(listOf("laptop", "phone", "tv"), hosts().map { it.textLeft })
+        hosts().first().action!!()
+        host.settle()
+        assertEquals(R.id.tr64DeviceDetailFragment, host.nav.currentDestination?.id)
+    }
+
+    /** The rows of the TR-064 device list, once it shows. */
+    private fun hosts() = (host.current<androidx.fragment.app.Fragment>() as? TR64DevicesListFragment)?.view
+        ?.findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)?.adapter.let { it as? EpoxyControllerAdapter }
+        ?.copyOfModels.orEmpty().filterIsInstance<ItemGenericActionBindingModel_>().map { it.model() }
 
     private companion object {
         const val PASSWORD = "Modem#2027"

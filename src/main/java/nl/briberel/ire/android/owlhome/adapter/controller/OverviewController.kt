@@ -158,10 +158,11 @@ class OverviewController @Inject constructor(private val initialData: OverviewDa
     }
 
     private fun buildConnectedDevices(networkState: ConnectedWifi) {
-        // Connected-device counts are only built for OWL networks; other network types get no
-        // section.
+        // Connected-device sections are only built for OWL and TR64 networks; other network types
+        // get no section.
         when (networkState.networkType) {
             NetworkType.OWL -> buildConnectedDevicesOWL(networkState.owlInfo)
+            NetworkType.TR64 -> buildConnectedDevicesTR64(networkState.tr64Info)
             else -> {
             }
         }
