@@ -47,9 +47,9 @@ fun BaseFragment.trackNetworkState(network: InternetData, isDashboard: Boolean =
             // state checks. If nothing matches, nothing is tracked.
             when {
                 network.networkState.hasQuestion && IrePreferences.profilesCount == 0 &&
-                    (network.networkState as ConnectedWifi).isTR64 -> analyticsManager.trackDashboardStateClaimNetworkOWL()
+                    (network.networkState as ConnectedWifi).isTR64 -> analyticsManager.trackDashboardStateClaimNetworkTR64()
                 network.networkState.hasQuestion && IrePreferences.profilesCount == 0 &&
-                    (network.networkState as ConnectedWifi).isOWL -> analyticsManager.trackDashboardStateClaimNetworkTR64()
+                    (network.networkState as ConnectedWifi).isOWL -> analyticsManager.trackDashboardStateClaimNetworkOWL()
                 // Any unclaimed network is treated as another network once at least one profile
                 // exists, whatever its type.
                 network.networkState.hasQuestion && IrePreferences.profilesCount != 0 -> analyticsManager.trackDashboardStateClaimOtherNetwork()
