@@ -92,7 +92,7 @@ class NetworkEditViewModel @Inject constructor(
                 // left out of the request.
                 setConfig(SetConfig.Params(Config(configsToUpdate))).either(::handlePasswordCheck, ::handleError)
             }
-        }
+        } ?: loading.set(false)
     }
 
     internal fun handlePasswordCheck(passwordCheck: PasswordCheck) {

@@ -3,6 +3,7 @@ package nl.briberel.ire.android.owlhome.network.edit
 import android.app.Application
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import nl.briberel.ire.android.extensions.onPropertyChanged
 import nl.briberel.ire.base.Error
 import nl.briberel.ire.base.Result
 import nl.briberel.ire.base.util.NetworkSharedPreferences
@@ -15,6 +16,7 @@ import nl.briberel.ire.data.interactor.GetStation
 import nl.briberel.ire.data.interactor.MeshMasterRule
 import nl.briberel.ire.data.interactor.SetConfig
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,9 +85,12 @@ class NetworkEditViewModelTest {
         assertFalse(viewModel.loading.get())
 
         viewModel.password.set("longenough1")
+        val spinner = mutableListOf<Boolean>()
+        viewModel.loading.onPropertyChanged { spinner += viewModel.loading.get() }
         viewModel.saveConfig()
 
-        // Passed on to the save, which waits for the network info before it sends anything.
-        assertTrue(viewModel.loading.get())
+        // Passed on to the save, which shows its spinner; with no network info loaded yet it sends
+        // nothing and takes the spinner away again.
+        assertEquals(listOf(true, false), spinner)
     }
 }
