@@ -429,7 +429,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
 
     override fun showMergeNetworkDialog() {
         with(viewModel) {
-            val listItems = networks.mapNotNull { it.ssid }
+            val listItems = networks.map { it.ssid.orEmpty() }
             AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.mergeNetwork_options))
                 .setSingleChoiceItems(listItems.toTypedArray(), -1, null)
