@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import nl.briberel.ire.android.base.viewmodel.BaseViewModel
 import nl.briberel.ire.base.Error.NetworkChanged
@@ -143,22 +145,22 @@ class NetworkMasterFlowViewModel @Inject constructor(
         viewModelScope.launch(dispatchers.io) {
             // An emission without a modem, or whose device type gives no band mapping, is skipped
             // without any result being reported.
-            hybridDevicesHandler.combinedSources.collect { sources ->
-                val mi = sources.modem?.deviceType?.toWifiBandsSupported() ?: return@collect
-                val params = SetTR64NetworkClaimed.Params(
-                    password = password, modemInterface = mi
-                )
-                setTR64NetworkClaimed(params).either({
-                    if (it) {
-                        // The TR-64 state is refreshed before success is reported, so observers of
-                        // networkState see the claimed network.
-                        hybridConnectivityHandler.forceRefresh(NetworkType.TR64, true)
-                        handleSuccess()
-                    } else {
-                        handleError(Exception())
-                    }
-                }, ::handleError)
-            }
+            val mi = hybridDevicesHandler.combinedSources
+                .mapNotNull { sources -> sources.modem?.deviceType?.toWifiBandsSupported() }
+                .first()
+            val params = SetTR64NetworkClaimed.Params(
+                password = password, modemInterface = mi
+            )
+            setTR64NetworkClaimed(params).either({
+                if (it) {
+                    // The TR-64 state is refreshed before success is reported, so observers of
+                    // networkState see the claimed network.
+                    hybridConnectivityHandler.forceRefresh(NetworkType.TR64, true)
+                    handleSuccess()
+                } else {
+                    handleError(Exception())
+                }
+            }, ::handleError)
         }
     }
 
