@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
@@ -14,7 +15,6 @@ import com.briberel.thuis.databinding.NetworkMasterFlowChangeBinding
 import nl.briberel.ire.android.base.BaseFragment
 import nl.briberel.ire.android.extensions.handleOwlError
 import nl.briberel.ire.android.extensions.navigate
-import nl.briberel.ire.android.extensions.onPropertyChanged
 import nl.briberel.ire.android.extensions.possibleStoredMasterPwd
 import nl.briberel.ire.base.Error
 
@@ -35,16 +35,20 @@ class NetworkMasterFlowChangeFragment : BaseFragment() {
 
     val args: NetworkMasterFlowChangeFragmentArgs by navArgs()
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-        viewModel.displayKey.onPropertyChanged {
+    private val displayKeyCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             if (viewModel.displayKey.get()) {
                 viewModel.newPassword.set(viewModel.networkState.value?.possibleStoredMasterPwd ?: "")
             } else {
                 binding.editTextNew.requestFocusWithKeyboard(activity)
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewModel.displayKey.addOnPropertyChangedCallback(displayKeyCallback)
 
         // Set after the listener is registered, so a true start mode fills in the stored password.
         // ObservableBoolean only notifies on a change, so a false start mode triggers nothing.
@@ -98,6 +102,11 @@ class NetworkMasterFlowChangeFragment : BaseFragment() {
         if (!viewModel.displayKey.get()) {
             binding.editTextNew.requestFocusWithKeyboard(activity)
         }
+    }
+
+    override fun onDestroy() {
+        viewModel.displayKey.removeOnPropertyChangedCallback(displayKeyCallback)
+        super.onDestroy()
     }
 
 }
