@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -90,20 +91,18 @@ class NetworkMasterFlowConfirmationViewModel @Inject constructor(
             // is made and NetworkChanged is reported.
             if (state is ConnectedWifi) {
                 viewModelScope.launch(dispatchers.io) {
-                    hybridDevicesHandler.combinedSources.collect {
+                    hybridDevicesHandler.combinedSources.first {
                         // Emissions without a modem or without supported wifi bands are skipped,
                         // and collection keeps waiting for a later emission.
-                        val modemDevice = it.modem ?: return@collect
+                        val modemDevice = it.modem ?: return@first false
                         val wifiBands = modemDevice.deviceType?.toWifiBandsSupported()
-                            ?: return@collect
+                            ?: return@first false
                         setInitialGUIPassword(SetInitialGUIPassword.Params(wifiBands, newPwd, state.tr64Info?.initialPassword)).autoConsume {
-                            hybridDevicesHandler.combinedSources.collect {
-                                // The password is read again here, so an edit made after the check
-                                // is what gets sent. A null becomes an empty string.
-                                setTR64NetworkClaimed(SetTR64NetworkClaimed.Params(newPassword.get() ?: "", wifiBands)).either(::saveTR64ClaimedNetworkData, ::handleError)
-                            }
-                            Result.Error(Exception("Unsupported modem"))
-                        }
+                            // The password is read again here, so an edit made after the check
+                            // is what gets sent. A null becomes an empty string.
+                            setTR64NetworkClaimed(SetTR64NetworkClaimed.Params(newPassword.get() ?: "", wifiBands))
+                        }.either(::saveTR64ClaimedNetworkData, ::handleError)
+                        true
                     }
                 }
             } else {
