@@ -3,6 +3,7 @@ package nl.briberel.ire.android.owlhome.network.masterflow.scanner
 import activitystarter.MakeActivityStarter
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,6 +41,8 @@ class NetworkMasterFlowScannerFragment : BaseFragment() {
     }
 
     private val args: NetworkMasterFlowScannerFragmentArgs by navArgs()
+
+    private val startScanningHandler = Handler(Looper.getMainLooper())
 
     companion object {
         private const val DELAY_START_SCANNING = 250L
@@ -85,7 +88,7 @@ class NetworkMasterFlowScannerFragment : BaseFragment() {
         if (cameraPermissionHelper.hasCameraPermission(this)) {
             // Scanning starts 250 ms after resume, and again on every resume while permission is
             // held, which also repeats the master blink.
-            Handler().postDelayed(::startScanning, DELAY_START_SCANNING)
+            startScanningHandler.postDelayed(::startScanning, DELAY_START_SCANNING)
         } else {
             // proceed is handed over as the fallback, leading on with a null password so the
             // password can be typed by hand.
@@ -97,6 +100,7 @@ class NetworkMasterFlowScannerFragment : BaseFragment() {
         super.onPause()
         // Flash is reset together with stopping the camera, so a resumed scan starts with the
         // flash off.
+        startScanningHandler.removeCallbacksAndMessages(null)
         binding.flashOn = false
         binding.zxingScannerView.stopCamera()
     }
