@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import nl.briberel.ire.android.base.viewmodel.BaseViewModel
 import nl.briberel.ire.base.util.AppCoroutineDispatchers
@@ -43,6 +45,8 @@ class TR64DevicesListViewModel @Inject constructor(
      */
     val attentionTextRes = ObservableInt(-1)
 
+    private var loadJob: Job? = null
+
     fun refresh() {
         loadDevices()
     }
@@ -53,13 +57,14 @@ class TR64DevicesListViewModel @Inject constructor(
 
     private fun loadDevices() {
         loading.set(true)
-        viewModelScope.launch(dispatchers.io) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatchers.io) {
             // Each emission without a modem, a device type or supported Wi-Fi bands is skipped,
             // and loading then stays true.
-            hybridDevicesHandler.combinedSources.collect { hybridSources ->
-                val modem = hybridSources.modem ?: return@collect
-                val deviceType = modem.deviceType ?: return@collect
-                val wifiBandsSupported = deviceType.toWifiBandsSupported() ?: return@collect
+            hybridDevicesHandler.combinedSources.collectLatest { hybridSources ->
+                val modem = hybridSources.modem ?: return@collectLatest
+                val deviceType = modem.deviceType ?: return@collectLatest
+                val wifiBandsSupported = deviceType.toWifiBandsSupported() ?: return@collectLatest
                 // The count comes first because the list request takes it as its count.
                 getConnectedDevicesNumber(wifiBandsSupported).eitherSuspend(
                     ::handleDevicesCount,
