@@ -106,11 +106,11 @@ class ExperiaOnboardingCoordinator @Inject constructor(
         if (output.shouldGoToDashboard) {
             completeExperiaWifiFlow()
         } else if (output.experiaType == ExperiaType.ExperiaDisc) {
-            // On this path a null confirmedSSID overwrites any earlier one before the disc input
+            // On this path a null confirmedSSID keeps any earlier one before the disc input
             // is built.
             builder = builder.copy(
                 networkDetails = output.networkDetails,
-                confirmedSSID = output.confirmedSSID
+                confirmedSSID = output.confirmedSSID ?: builder.confirmedSSID
             )
 
             discCoordinator.input = OnboardingDiscCoordinator.Companion.Input(
@@ -124,7 +124,7 @@ class ExperiaOnboardingCoordinator @Inject constructor(
                 builder = builder.copy(confirmedSSID = it)
             }
         } else {
-            // Unlike the disc path, a null confirmedSSID here keeps the previously confirmed SSID.
+            // As on the disc path, a null confirmedSSID here keeps the previously confirmed SSID.
             builder = builder.copy(
                 networkDetails = output.networkDetails,
                 deviceCount = output.deviceCount
