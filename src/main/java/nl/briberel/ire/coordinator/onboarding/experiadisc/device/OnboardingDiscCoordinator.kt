@@ -44,10 +44,10 @@ class OnboardingDiscCoordinator @Inject constructor(
         if (experiaDashboardState is ExperiaStartState.AddExperiaExtenderFromDashboard && experiaDashboardState.hybridDevices.isAdditionalDiscFlow()) {
             Timber.v("Experia Disc - Starting additional Experia Disc onboarding flow")
             addAdditionalExtender(experiaDashboardState.experiaBox)
-            // The state was replaced on the line above, so this addExtender check sees
-            // AddAdditionalExperiaExtender and evaluates to false in this branch.
+            // The state was replaced on the line above, so this addExtender check uses the
+            // state captured before the replacement.
             backstack.goTo(ExperiaKey(startDestination = R.id.discConnectWithModem,
-                    flowFromDashboard = input.experiaStartState is ExperiaStartState.AddExperiaExtenderFromDashboard))
+                    flowFromDashboard = experiaDashboardState is ExperiaStartState.AddExperiaExtenderFromDashboard))
         } else {
             Timber.v("Experia Disc - Starting onboarding with no Experia Disc already installed.")
             backstack.goTo(ExperiaKey(
