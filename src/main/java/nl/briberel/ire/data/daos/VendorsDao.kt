@@ -15,8 +15,8 @@ abstract class VendorsDao : EntryDao<Vendor> {
     /**
      * Query the vendors Room table to get the name of a particular vendor
      *
-     * @return vendor name
+     * @return vendor name, or null when no row has that MAC
      */
     @Query("SELECT name FROM vendors WHERE mac = :vendorMac")
-    abstract suspend fun findVendorByVendorMac(vendorMac: String): String
+    abstract suspend fun findVendorByVendorMac(vendorMac: String): String?
 }
