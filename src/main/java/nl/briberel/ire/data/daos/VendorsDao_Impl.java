@@ -29,12 +29,12 @@ public final class VendorsDao_Impl extends VendorsDao {
 
   public VendorsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // INSERT OR IGNORE: a row that conflicts with an existing one is dropped, the stored row is
-    // kept, and insert returns -1.
+    // INSERT OR REPLACE: a row that conflicts with an existing one replaces the stored row, and
+    // insert returns the new row id.
     this.__insertionAdapterOfVendor = new EntityInsertionAdapter<Vendor>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `VENDORS` (`MAC`,`NAME`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `VENDORS` (`MAC`,`NAME`) VALUES (?,?)";
       }
 
       @Override
