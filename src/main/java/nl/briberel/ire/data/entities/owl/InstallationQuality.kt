@@ -26,7 +26,7 @@ sealed class InstallationQuality {
         val TOO_FAR_RSSI = Int.MIN_VALUE..-90
         val GOOD_FIVE = THRESHOLD_FIVE..Int.MAX_VALUE
         val BAD_FIVE = Int.MIN_VALUE..THRESHOLD_FIVE
-        val GOOD_TWO = THRESHOLD_FIVE..Int.MAX_VALUE
+        val GOOD_TWO = THRESHOLD_TWO..Int.MAX_VALUE
         val BAD_TWO = Int.MIN_VALUE..THRESHOLD_TWO
     }
 }
