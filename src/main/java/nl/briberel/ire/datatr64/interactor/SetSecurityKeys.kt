@@ -28,8 +28,9 @@ class SetSecurityKeys @Inject constructor(
 
     override suspend fun invoke(executeParams: Params): Result<SetSecurityKeysEnvelopResponse> {
 
-        // Each branch yields the result of its last source call; earlier results, including a
-        // failed uncommitted send, are dropped.
+        // Each branch yields the result of its last source call, except that a failed read of the
+        // current keys or a failed first-band commit is returned instead; a failed uncommitted
+        // send is dropped.
         return when (executeParams.modemInterface) {
             ModemInterface.V8 -> {
                 val request = SetSecurityKeysEnvelopSharedRequest(
@@ -43,14 +44,15 @@ class SetSecurityKeys @Inject constructor(
             }
             ModemInterface.V9 -> {
                 // the current keys are read back so only the passphrase changes
-                val getSecurityKeys: GetSecurityKeysResponse? = source.getSecurityKeys(
+                val getSecurityKeysResult = source.getSecurityKeys(
                     GetSecurityKeysRequest(),
                     true,
                     executeParams.modemInterface
-                ).dataOrNull()
-                // If the read fails, dataOrNull gives null and every WEP key and the pre-shared
-                // key is sent as an empty string. Unlike V8, this is one committed send with no
-                // uncommitted step first.
+                )
+                if (getSecurityKeysResult is Result.Error) return getSecurityKeysResult
+                val getSecurityKeys: GetSecurityKeysResponse? = getSecurityKeysResult.dataOrNull()
+                // If the read fails, its result is returned and nothing is sent. Unlike V8, this
+                // is one committed send with no uncommitted step first.
                 source.setSecurityKeys(
                     SetSecurityKeysEnvelopWEPRequest(
                         SetSecurityKeysEnvelopWEPRequest.SetSecurityKeys(
@@ -86,11 +88,12 @@ class SetSecurityKeys @Inject constructor(
                     else -> {
                         // both bands get the same passphrase
                         source.setSecurityKeys1(request, false)
-                        source.setSecurityKeys1(request, true)
-                        // The result returned is that of this last commit, so a failure on
-                        // setSecurityKeys1 is not reported.
+                        val commit1 = source.setSecurityKeys1(request, true)
+                        // A failure on the setSecurityKeys1 commit is returned; otherwise the
+                        // result is that of this last commit.
                         source.setSecurityKeys5(request, false)
-                        source.setSecurityKeys5(request, true)
+                        val commit5 = source.setSecurityKeys5(request, true)
+                        if (commit1.dataOrNull() == null) commit1 else commit5
                     }
                 }
             }
