@@ -31,8 +31,7 @@ class GetConnectedDevicesList @Inject constructor(
             // in index order.
             coroutineScope {
                 // Reuse a still running request for this entry, otherwise start a new one and cache it
-                (deferreds[key]?.takeIf { it.isActive } ?: async {
-                    responseResults[i] =
+                responseResults[i] = (deferreds[key]?.takeIf { it.isActive } ?: async {
                         source.getGenericHostEntry(
                             GetGenericHostEntryRequest(
                                 GetGenericHostEntryRequest.GetGenericHostEntry(
@@ -50,7 +49,7 @@ class GetConnectedDevicesList @Inject constructor(
                             deferredsCleanLaunched.set(false)
                         }
                     }
-                }.await()
+                }.await() as Result<GetGenericHostEntryResponse>?
             }
         }
 
