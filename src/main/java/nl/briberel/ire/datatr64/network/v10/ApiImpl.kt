@@ -110,7 +110,7 @@ class ApiImpl @Inject constructor(private val retrofitHolder: RetrofitHolder) : 
         action: String,
         loginToken: String
     ): Response<GUISession> {
-        return service(defaultHttp = true).kickout(cookie, sessid)
+        return service(defaultHttp = true).kickout(cookie, sessid, action, loginToken)
     }
 
     //////////////////////////////////////////////////////////////////////////
