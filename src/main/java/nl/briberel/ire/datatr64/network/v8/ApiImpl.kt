@@ -96,7 +96,7 @@ class ApiImpl @Inject constructor(
         userNew,
         oldPass,
         newPass,
-        newPass
+        newPassAgain
     )
 
     override suspend fun setEnable(body: SetEnableEnvelopRequest): Response<SetEnableEnvelopResponse> =
