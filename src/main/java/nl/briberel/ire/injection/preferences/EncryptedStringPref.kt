@@ -68,7 +68,9 @@ class EncryptedStringPref(
 
     override fun setToEditor(property: KProperty<*>, value: String, editor: SharedPreferences.Editor) {
         val realKey = key ?: property.name
-        editor.putString(realKey, value)
+        val encList = encrypt(value.toByteArray(), password).toList()
+        val storageString = encList.joinToString(SEPARATOR) { Base64.encodeToString(it, Base64.NO_WRAP) }
+        editor.putString(realKey, storageString)
     }
 
     private fun encrypt(dataToEncrypt: ByteArray, password: CharArray): Encryption {
