@@ -248,6 +248,10 @@ class HybridConnectivityHandler @Inject constructor(
             if (Timber.treeCount() > 0) {
                 Timber.v(null as Throwable?, "Network State - Master password migration END")
             }
+        }.also { job ->
+            job.invokeOnCompletion {
+                refreshMapping()
+            }
         }
         return HybridNetworkState.Recognizing(ssid)
     }
