@@ -245,14 +245,13 @@ class InternetController @Inject constructor(
 
     private fun buildConnectedDevices(connectedWifi: HybridNetworkState.ConnectedWifi, data: InternetData) {
         when (connectedWifi.networkType) {
-            // Only OWL networks get a connected-devices card. TR64 and other types add nothing
-            // here.
+            // OWL and TR64 networks get a connected-devices card; other types add nothing here.
             NetworkType.OWL -> buildConnectedDevicesOwl(connectedWifi.owlInfo, data.mode)
+            NetworkType.TR64 -> buildConnectedDevicesTR64(connectedWifi.tr64Info)
             else -> {}
         }
     }
 
-    // Currently not called from any build path.
     private fun buildConnectedDevicesTR64(tr64Info: TR64Info?) {
         if (tr64Info == null) {
             return

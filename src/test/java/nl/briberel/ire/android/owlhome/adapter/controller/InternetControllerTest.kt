@@ -47,7 +47,7 @@ class InternetControllerTest {
         )
     }
 
-    /** A TR-064 modem with split bands suggests merging them and shows both bands in one card. */
+    /** A TR-064 modem with split bands suggests merging them, shows both bands in one card and its connected devices. */
     @Test
     fun tr64ModemWithSplitBandsSuggestsMerging() {
         IrePreferences.mergeNetworkSuggestionShown = false
@@ -56,7 +56,7 @@ class InternetControllerTest {
         val controller = InternetController(InternetData(connectedWifi(NetworkType.TR64, tr64Info = tr64)), context)
 
         assertEquals(
-            ids("mergeNetwork", "internetTR64NetworkDetails", "internetNodes", "forgetNetwork"),
+            ids("mergeNetwork", "internetTR64NetworkDetails", "connectedDevices", "internetNodes", "forgetNetwork"),
             controller.builtIds()
         )
     }
