@@ -26,11 +26,12 @@ class SetEnable @Inject internal constructor(
             ModemInterface.V9 -> {
                 source.setEnable(request, executeParams.modemInterface)
             }
-            // V10 is switched in two calls, setEnable1 then setEnable5; the result returned is
-            // setEnable5's, as the branch's last expression.
+            // V10 is switched in two calls, setEnable1 then setEnable5; a failure of setEnable1 is
+            // returned, otherwise setEnable5's result.
             ModemInterface.V10 -> {
-                source.setEnable1(request)
-                source.setEnable5(request)
+                val enable1 = source.setEnable1(request)
+                val enable5 = source.setEnable5(request)
+                if (enable1.dataOrNull() == null) enable1 else enable5
             }
         }
     }
