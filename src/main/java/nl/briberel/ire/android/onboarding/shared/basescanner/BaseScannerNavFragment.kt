@@ -1,6 +1,7 @@
 package nl.briberel.ire.android.onboarding.shared.basescanner
 
 import android.os.Handler
+import android.os.Looper
 import javax.inject.Inject
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import nl.briberel.ire.android.base.BaseNavFragment
@@ -17,11 +18,19 @@ abstract class BaseScannerNavFragment : BaseNavFragment() {
 
     var qrCodeResultHandler: ZXingScannerView.ResultHandler? = null
 
+    private val startScanningHandler = Handler(Looper.getMainLooper())
+
     abstract fun startScanning()
 
     override fun onResume() {
         super.onResume()
         checkPermissionsAndStartScanning()
+    }
+
+    override fun onPause() {
+        // A start still pending from the last resume is dropped, so the camera stays stopped.
+        startScanningHandler.removeCallbacksAndMessages(null)
+        super.onPause()
     }
 
     override fun onDestroyView() {
@@ -47,7 +56,7 @@ abstract class BaseScannerNavFragment : BaseNavFragment() {
     private fun checkPermissionsAndStartScanning() = with(cameraPermissionHelper) {
         when {
             // Scanning starts DELAY_START_SCANNING (250 ms) after resume, not immediately.
-            hasCameraPermission(this@BaseScannerNavFragment) -> Handler().postDelayed({ startScanning() }, DELAY_START_SCANNING)
+            hasCameraPermission(this@BaseScannerNavFragment) -> startScanningHandler.postDelayed({ startScanning() }, DELAY_START_SCANNING)
             else -> requestCameraPermission(this@BaseScannerNavFragment) {}
         }
     }
