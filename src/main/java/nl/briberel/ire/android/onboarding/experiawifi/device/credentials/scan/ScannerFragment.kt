@@ -2,6 +2,7 @@ package nl.briberel.ire.android.onboarding.experiawifi.device.credentials.scan
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,8 @@ class ScannerFragment : BaseNavFragment() {
     lateinit var cameraPermissionHelper: CameraPermissionHelper
 
     override val layoutResource: Int = R.layout.fragment_scanner
+
+    private val startCameraHandler = Handler(Looper.getMainLooper())
 
     private val viewModel: ScannerViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[ScannerViewModel::class.java]
@@ -86,7 +89,7 @@ class ScannerFragment : BaseNavFragment() {
         when {
             // Runs on every resume. With permission, the camera starts 250 ms later. Without it,
             // the camera starts only through the permission result.
-            cameraPermissionHelper.hasCameraPermission(this) -> Handler().postDelayed(::startCamera, DELAY_START_SCANNING)
+            cameraPermissionHelper.hasCameraPermission(this) -> startCameraHandler.postDelayed(::startCamera, DELAY_START_SCANNING)
             else -> cameraPermissionHelper.requestCameraPermission(this, {})
         }
     }
@@ -104,6 +107,7 @@ class ScannerFragment : BaseNavFragment() {
 
     override fun onPause() {
         super.onPause()
+        startCameraHandler.removeCallbacksAndMessages(null)
         with(binding) {
             // Flash state is cleared together with stopping the camera, so a resumed screen starts
             // with flash off.
