@@ -47,28 +47,28 @@ fun BaseFragment.trackNetworkState(network: InternetData, isDashboard: Boolean =
             // state checks. If nothing matches, nothing is tracked.
             when {
                 network.networkState.hasQuestion && IrePreferences.profilesCount == 0 &&
-                    (network.networkState as ConnectedWifi).isTR64 -> analyticsManager.trackDashboardStateClaimNetworkTR64()
+                    network.networkState.isTR64 -> analyticsManager.trackDashboardStateClaimNetworkTR64()
                 network.networkState.hasQuestion && IrePreferences.profilesCount == 0 &&
-                    (network.networkState as ConnectedWifi).isOWL -> analyticsManager.trackDashboardStateClaimNetworkOWL()
+                    network.networkState.isOWL -> analyticsManager.trackDashboardStateClaimNetworkOWL()
                 // Any unclaimed network is treated as another network once at least one profile
                 // exists, whatever its type.
                 network.networkState.hasQuestion && IrePreferences.profilesCount != 0 -> analyticsManager.trackDashboardStateClaimOtherNetwork()
                 // Off the dashboard, a claimed network skips this branch and falls through to the
                 // TR64 and basic checks below.
                 network.networkState.claimedOwlNetwork && isDashboard -> analyticsManager.trackDashboardStateOwl()
-                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info?.isEnabled()?.not() == true -> analyticsManager.trackDashboardStateTR64WifiOff()
-                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info?.isNetworkMerged()?.not() == true -> analyticsManager.trackDashboardStateTR64DifferentSSID()
-                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info != null && isDashboard -> analyticsManager.trackDashboardStateTR64()
-                (network.networkState as ConnectedWifi).isTR64 && (network.networkState as ConnectedWifi).tr64Info != null -> analyticsManager.trackInternetTR64()
-                (network.networkState as ConnectedWifi).isBasicNetwork && isDashboard -> analyticsManager.trackDashboardStateUpnp()
-                (network.networkState as ConnectedWifi).isBasicNetwork -> analyticsManager.trackInternetUpnp()
+                network.networkState.isTR64 && network.networkState.tr64Info?.isEnabled()?.not() == true -> analyticsManager.trackDashboardStateTR64WifiOff()
+                network.networkState.isTR64 && network.networkState.tr64Info?.isNetworkMerged()?.not() == true -> analyticsManager.trackDashboardStateTR64DifferentSSID()
+                network.networkState.isTR64 && network.networkState.tr64Info != null && isDashboard -> analyticsManager.trackDashboardStateTR64()
+                network.networkState.isTR64 && network.networkState.tr64Info != null -> analyticsManager.trackInternetTR64()
+                network.networkState.isBasicNetwork && isDashboard -> analyticsManager.trackDashboardStateUpnp()
+                network.networkState.isBasicNetwork -> analyticsManager.trackInternetUpnp()
             }
         }
         is ConnectedWifiNoKPN -> analyticsManager.trackDashboardStateNoKpn()
         is Disconnected -> analyticsManager.trackDashboardStateDisconnected()
         is ConnectedWifiVPN -> {
             // These three states always log dashboard events, even when isDashboard is false.
-            if ((network.networkState as ConnectedWifiVPN).isSamsungVPN) {
+            if (network.networkState.isSamsungVPN) {
                 analyticsManager.trackDashboardStateVPNSamsung()
             } else {
                 analyticsManager.trackDashboardStateVPN()

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
@@ -69,7 +68,7 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
     private val networkViewModel: NetworkViewModel by lazy {
         // This view model is scoped to the activity so that other fragments in it see the same
         // state. It throws if the fragment is not attached when first used.
-        ViewModelProvider(activity!! as ViewModelStoreOwner, viewModelFactory).get(NetworkViewModel::class.java)
+        ViewModelProvider(activity!!, viewModelFactory).get(NetworkViewModel::class.java)
     }
 
     internal val viewModel: InternetViewModel by lazy {
@@ -378,7 +377,6 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
         when (val source = device.source) {
             is DeviceSource.UPNPSource -> InternetFragmentDirections.toNetworkUpnpDevice(source)
             is DeviceSource.OWLSource -> {
-                val source = device.source as DeviceSource.OWLSource
                 val id = source.node.deviceMac
                 val deviceId = source.node.deviceId
                 // The checks run in order, so an Experia box gets the router label even when it is

@@ -116,10 +116,10 @@ class InternetNodesGroup {
                     // shown.
                     when {
                         rebooting -> context.getString(R.string.general_extenderUpdating)
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is2Point4 -> context.getString(
+                        device.source is DeviceSource.OWLSource && device.source.node.is2Point4 -> context.getString(
                             R.string.wireless_experiaDisc_2_4
                         )
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is5 -> context.getString(
+                        device.source is DeviceSource.OWLSource && device.source.node.is5 -> context.getString(
                             R.string.wireless_experiaDisc_5
                         )
                         else -> context.getString(R.string.general_experiaDisc)
@@ -129,10 +129,10 @@ class InternetNodesGroup {
                     // Same precedence as the ExperiaDisc branch above.
                     when {
                         rebooting -> context.getString(R.string.general_extenderUpdating)
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is2Point4 -> context.getString(
+                        device.source is DeviceSource.OWLSource && device.source.node.is2Point4 -> context.getString(
                             R.string.wireless_experiaDisc2_2_4
                         )
-                        device.source is DeviceSource.OWLSource && (device.source as DeviceSource.OWLSource).node.is5 -> context.getString(
+                        device.source is DeviceSource.OWLSource && device.source.node.is5 -> context.getString(
                             R.string.wireless_experiaDisc2_5
                         )
                         else -> context.getString(R.string.general_experiaDisc2)
