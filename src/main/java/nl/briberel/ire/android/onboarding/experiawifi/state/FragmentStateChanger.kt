@@ -33,8 +33,7 @@ class FragmentStateChanger(
                     if (fragment != null && fragment.isDetached) {
                         attach(fragment)
                     } else {
-                        val frag = key.newFragment()
-                        add(containerId, frag, key.fragmentTag)
+                        add(containerId, key.newFragment(), key.fragmentTag)
                     }
                 } else {
                     if (fragment != null && !fragment.isDetached) {

@@ -25,7 +25,7 @@ class ServiceController @Inject constructor(
      * Every assignment, including null from clear() or the same value again, schedules a model
      * rebuild.
      */
-    var callbacks: ServiceCallbacks? by Delegates.observable(null as ServiceCallbacks?) { _, _, _ ->
+    var callbacks: ServiceCallbacks? by Delegates.observable(null) { _, _, _ ->
         requestModelBuild()
     }
 

@@ -34,7 +34,7 @@ internal class ItvConnectHdmiFragment : BaseNavFragment(), TutorialCallbacks {
             layoutResource,
             view?.parent as? ViewGroup,
             false
-        ) as FragmentEpoxyBinding
+        )
     }
 
     /**
