@@ -224,14 +224,14 @@ class HybridConnectivityHandler @Inject constructor(
         }
         // The check skips building the log string when no Timber tree is planted.
         if (Timber.treeCount() > 0) {
-            Timber.v(null as Throwable?, "Network State: ${state::class.simpleName} | box:${modem?.deviceType} | migrateExperiaWifiPasswordJob:${migrateExperiaWifiPasswordJob?.isActive == true} | networkClaimed:${networkClaimed} | networkType:${networkType} | connectedToWifi:${connectedToWifi} | ")
+            Timber.v("Network State: ${state::class.simpleName} | box:${modem?.deviceType} | migrateExperiaWifiPasswordJob:${migrateExperiaWifiPasswordJob?.isActive == true} | networkClaimed:${networkClaimed} | networkType:${networkType} | connectedToWifi:${connectedToWifi} | ")
         }
         return state
     }
 
     private fun startExperiaWifiPasswordMigration(): HybridNetworkState {
         if (Timber.treeCount() > 0) {
-            Timber.v(null as Throwable?, "Network State - Master password migration START")
+            Timber.v("Network State - Master password migration START")
         }
         // The migration job stays active through the 3000 ms delay after a successful reset.
         // Meanwhile the branch above keeps mapping to Recognizing.
@@ -246,7 +246,7 @@ class HybridConnectivityHandler @Inject constructor(
             }
 
             if (Timber.treeCount() > 0) {
-                Timber.v(null as Throwable?, "Network State - Master password migration END")
+                Timber.v("Network State - Master password migration END")
             }
         }.also { job ->
             job.invokeOnCompletion {
@@ -258,7 +258,7 @@ class HybridConnectivityHandler @Inject constructor(
 
     private fun startDevicesAliasMigration(devices: Set<HybridDevice>) {
         if (Timber.treeCount() > 0) {
-            Timber.v(null as Throwable?, "Network State - Aliases migration START")
+            Timber.v("Network State - Aliases migration START")
         }
         aliasesMigrationJob = processScope.launch(dispatchers.io) {
             migrateExperiaWifiAlias(devices)
@@ -267,7 +267,7 @@ class HybridConnectivityHandler @Inject constructor(
 
     private fun startRecognizing(): HybridNetworkState {
         if (Timber.treeCount() > 0) {
-            Timber.v(null as Throwable?, "Network State start timeout")
+            Timber.v("Network State start timeout")
         }
         // Completion handlers also run on cancel, so cancelling an existing timer triggers a
         // remap.

@@ -56,7 +56,7 @@ class DiscSetAliasFragment : BaseNavFragment() {
               // Comparing with true makes a null isDefaultPassword take the congratulations
               // branches.
               isDefaultPassword == true -> {
-                if (Timber.treeCount() > 0) Timber.v(null as Throwable?, "Experia Disc - Done set alias. Not add additional disc. Yes auto-claimed. Going to Master Flow Change.")
+                if (Timber.treeCount() > 0) Timber.v("Experia Disc - Done set alias. Not add additional disc. Yes auto-claimed. Going to Master Flow Change.")
                 DiscSetAliasFragmentDirections.toNetworkMasterFlowChangeFragment(
                   viewModel.getQrMasterPassword(),
                   false,
@@ -69,13 +69,13 @@ class DiscSetAliasFragment : BaseNavFragment() {
                 // Initial onboarding shows two discs on the congratulations screen; adding a disc
                 // later shows one.
                 if (isInitialOnboarding()) {
-                  if (Timber.treeCount() > 0) Timber.v(null as Throwable?, "Experia Disc - Done set alias. Not add additional disc. Not auto-claimed. Going to congratulations [Show 2 discs].")
+                  if (Timber.treeCount() > 0) Timber.v("Experia Disc - Done set alias. Not add additional disc. Not auto-claimed. Going to congratulations [Show 2 discs].")
                   DiscSetAliasFragmentDirections.actionDiscSetAliasToDiscCongrats(
                     newAlias,
                     DiscCongratulationsMode.TwoDiscs
                   )
                 } else {
-                  if (Timber.treeCount() > 0) Timber.v(null as Throwable?, "Experia Disc - Done set alias. Yes add additional disc. Going to congratulations [Show 1 disc].")
+                  if (Timber.treeCount() > 0) Timber.v("Experia Disc - Done set alias. Yes add additional disc. Going to congratulations [Show 1 disc].")
                   DiscSetAliasFragmentDirections.actionDiscSetAliasToDiscCongrats(
                     newAlias,
                     DiscCongratulationsMode.SingleDisc
