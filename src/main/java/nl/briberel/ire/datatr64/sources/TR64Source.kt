@@ -382,7 +382,7 @@ class TR64Source @Inject constructor(
             // V8 needs the token and old password, and gets the new password twice as its own
             // confirmation.
             ModemInterface.V8 -> {
-                (v8ApiImpl as nl.briberel.ire.datatr64.network.v8.Api).changePassword(
+                v8ApiImpl.changePassword(
                     httoken,
                     oldPass = oldPass,
                     newPass = newPass,
@@ -391,7 +391,7 @@ class TR64Source @Inject constructor(
             }
             // V9 takes only the new password; other interfaces throw IllegalArgumentException.
             ModemInterface.V9 -> {
-                (v9ApiImpl as nl.briberel.ire.datatr64.network.v9.Api).changePassword(
+                v9ApiImpl.changePassword(
                     password = newPass
                 )
             }
@@ -407,13 +407,13 @@ class TR64Source @Inject constructor(
     private suspend fun checkPassword(mi: ModemInterface, httoken: String, password: String): Response<CheckPasswordResponse> {
         return when (mi) {
             ModemInterface.V8 -> {
-                (v8ApiImpl as nl.briberel.ire.datatr64.network.v8.Api).checkPassword(
+                v8ApiImpl.checkPassword(
                     httoken,
                     password = password
                 )
             }
             ModemInterface.V9 -> {
-                (v9ApiImpl as nl.briberel.ire.datatr64.network.v9.Api).checkPassword(
+                v9ApiImpl.checkPassword(
                     loginToken = httoken,
                     password = password
                 )

@@ -11,7 +11,6 @@ import nl.briberel.ire.datatr64.entities.gui.ChangePasswordResponse
 import nl.briberel.ire.datatr64.entities.gui.GUISession
 import nl.briberel.ire.datatr64.injection.RetrofitHolder
 import nl.briberel.ire.datatr64.interactor.ModemInterface
-import nl.briberel.ire.datatr64.sources.Repository
 import nl.briberel.ire.datatr64.sources.TR64Source
 import timber.log.Timber
 
@@ -28,15 +27,11 @@ class SetInitialGUIPassword @Inject constructor(
     data class Params(val modemInterface: ModemInterface, val newPassword: String, val oldPassword: String? = null)
 
     override suspend operator fun invoke(params: Params): Result<GUISession> {
-        /**
-         * Both V8 and V9 cast tR64Source to Repository, which throws ClassCastException for any
-         * other implementation.
-         */
         return when (params.modemInterface) {
             ModemInterface.V8 -> {
                 val httToken = tR64Source.getHTToken(ModemInterface.V8).dataOrNull()
                 val sessionToken = httToken?.sessionToken ?: return checkPasswordError("No HTToken")
-                (tR64Source as Repository).changePassword(
+                tR64Source.changePassword(
                     params.modemInterface,
                     sessionToken,
                     oldPass = params.oldPassword ?: "",
@@ -55,7 +50,7 @@ class SetInitialGUIPassword @Inject constructor(
             ModemInterface.V9 -> {
                 // V9 sends an empty session token and an empty old password.
                 val changePasswordResponse: ChangePasswordResponse? =
-                    (tR64Source as Repository).changePassword(
+                    tR64Source.changePassword(
                         params.modemInterface,
                         "",
                         oldPass = "",
