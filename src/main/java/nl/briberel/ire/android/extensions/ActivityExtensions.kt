@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 
 import com.briberel.thuis.R
 
+import nl.briberel.ire.android.AppDefinitions
 import nl.briberel.ire.android.customview.CustomPopup
 import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivityStarter
 import nl.briberel.ire.android.owlhome.OWLHomeActivityStarter
@@ -128,7 +129,7 @@ fun Activity.startLocationServicesSettings() {
 
     // Results come back with request code 999, so any onActivityResult handling must check that
     // value.
-    startActivityForResult(intent, 999)
+    startActivityForResult(intent, AppDefinitions.ResultCodes.LOCATION_SERVICES)
 }
 
 fun Activity.showMijnKPNAppInfo() = openWebsite("https://www.provider.example/homeapp-account")

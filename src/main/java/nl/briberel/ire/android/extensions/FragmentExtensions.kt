@@ -15,6 +15,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
 import com.briberel.thuis.R
+import nl.briberel.ire.android.AppDefinitions
 import nl.briberel.ire.android.base.BaseFragment
 import nl.briberel.ire.android.owlhome.adapter.models.InternetNetworkData
 import nl.briberel.ire.android.owlhome.network.NetworkDetailsBottomFragment
@@ -29,7 +30,7 @@ inline fun <T> Fragment.observeK(liveData: LiveData<T>, noinline observer: (T) -
 
 inline fun Fragment.startLocationServicesSettings() {
     // The result comes back through onActivityResult with request code 999.
-    startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 999)
+    startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), AppDefinitions.ResultCodes.LOCATION_SERVICES)
 }
 
 fun setupToolbarWithNavigation(toolbar: Toolbar, navController: NavController,
