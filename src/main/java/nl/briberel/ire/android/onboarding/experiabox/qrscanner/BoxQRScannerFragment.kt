@@ -103,7 +103,7 @@ class BoxQRScannerFragment : BaseScannerNavFragment() {
      */
     fun handleError(exception: Exception) {
         if (exception is Error.WrongQRFormat) {
-            binding.zxingScannerView.postResumeCameraPreview(qrCodeResultHandler, 4000L)
+            binding.zxingScannerView.postResumeCameraPreview(qrCodeResultHandler, DELAY_RESTART_SCANNING)
         } else {
             handleOwlError(exception)
         }

@@ -42,7 +42,7 @@ abstract class BaseScannerNavFragment : BaseNavFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             // camera permission request
-            99 -> {
+            CameraPermissionHelper.CAMERA_REQUEST_CODE -> {
                 // Request code 99 goes to the helper. The second callback starts scanning and the
                 // first does nothing.
                 cameraPermissionHelper.onRequestPermissionResult(this, requestCode, permissions, grantResults, {}, { startScanning() })

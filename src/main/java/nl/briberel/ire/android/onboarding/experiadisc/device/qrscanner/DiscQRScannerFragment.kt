@@ -85,7 +85,7 @@ class DiscQRScannerFragment : BaseScannerNavFragment() {
     fun handleError(error: Exception) {
         when (error) {
             // After a wrong QR code, resume scanning after a short delay
-            is WrongQRFormat -> binding.zxingScannerView.postResumeCameraPreview(qrCodeResultHandler, 4000)
+            is WrongQRFormat -> binding.zxingScannerView.postResumeCameraPreview(qrCodeResultHandler, DELAY_RESTART_SCANNING)
             else -> handleOwlError(error)
         }
     }

@@ -108,7 +108,7 @@ class NetworkMasterFlowScannerFragment : BaseFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Only request code 99 goes to the camera helper; any other code takes the default
         // handling.
-        if (requestCode != 99) {
+        if (requestCode != CameraPermissionHelper.CAMERA_REQUEST_CODE) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             return
         }

@@ -70,7 +70,7 @@ class ScannerFragment : BaseNavFragment() {
         when (requestCode) {
             // Only request code 99 goes to the helper. Its last callback starts the camera, and
             // other codes fall through to super.
-            99 -> cameraPermissionHelper.onRequestPermissionResult(
+            CameraPermissionHelper.CAMERA_REQUEST_CODE -> cameraPermissionHelper.onRequestPermissionResult(
                     this,
                     requestCode,
                     permissions,
