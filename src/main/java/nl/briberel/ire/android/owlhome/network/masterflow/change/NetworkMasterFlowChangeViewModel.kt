@@ -38,7 +38,7 @@ class NetworkMasterFlowChangeViewModel @Inject constructor(
     /**
      * 12 is the OWL limit; the TR64 box branches raise it to 32.
      */
-    val maxPasswordLength = ObservableInt(12)
+    val maxPasswordLength = ObservableInt(ArcadyanInputValidator.MASTER_PASSWORD_MAX_LENGTH)
     val attentionLabel = ObservableInt(0)
     val masterPassword = ObservableField<String>("")
     var callbacks: PasswordChangeCallbacks? = null
@@ -55,7 +55,7 @@ class NetworkMasterFlowChangeViewModel @Inject constructor(
         when (networkType) {
             NetworkType.OWL -> {
                 passwordRegexRules.set(ArcadyanInputValidator.masterPasswordRegexRules)
-                maxPasswordLength.set(12)
+                maxPasswordLength.set(ArcadyanInputValidator.MASTER_PASSWORD_MAX_LENGTH)
                 if (forceChange) {
                     title.set(R.string.networkMasterFlowForceChange_title)
                 } else {
@@ -67,19 +67,19 @@ class NetworkMasterFlowChangeViewModel @Inject constructor(
                 when (deviceType) {
                     is DeviceType.ExperiaBoxV10 -> {
                         passwordRegexRules.set(ArcadyanInputValidator.v10AdminPasswordRegexRules)
-                        maxPasswordLength.set(32)
+                        maxPasswordLength.set(ArcadyanInputValidator.ADMIN_PASSWORD_MAX_LENGTH)
                         title.set(R.string.networkTR64FlowForceChange_title)
                         attentionLabel.set(R.string.general_warning_masterPwdIsNotWifiPwd)
                     }
                     is DeviceType.ExperiaBoxV9 -> {
                         passwordRegexRules.set(ArcadyanInputValidator.v9AdminPasswordRegexRules)
-                        maxPasswordLength.set(32)
+                        maxPasswordLength.set(ArcadyanInputValidator.ADMIN_PASSWORD_MAX_LENGTH)
                         title.set(R.string.networkTR64FlowForceChange_title)
                         attentionLabel.set(R.string.general_warning_masterPwdIsNotWifiPwd)
                     }
                     is DeviceType.ExperiaBoxV8 -> {
                         passwordRegexRules.set(ArcadyanInputValidator.v8AdminPasswordRegexRules)
-                        maxPasswordLength.set(32)
+                        maxPasswordLength.set(ArcadyanInputValidator.ADMIN_PASSWORD_MAX_LENGTH)
                         title.set(R.string.networkTR64FlowForceChange_title)
                         attentionLabel.set(R.string.general_warning_masterPwdIsNotWifiPwd)
                     }

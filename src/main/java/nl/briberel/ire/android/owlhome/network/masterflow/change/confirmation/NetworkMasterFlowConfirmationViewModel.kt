@@ -67,8 +67,8 @@ class NetworkMasterFlowConfirmationViewModel @Inject constructor(
      * The limit follows networkType: 12 for OWL, 32 for TR64, 0 for any other type.
      */
     fun getMaxPasswordLength() = when (networkType.get()) {
-        NetworkType.OWL -> 12
-        NetworkType.TR64 -> 32
+        NetworkType.OWL -> ArcadyanInputValidator.MASTER_PASSWORD_MAX_LENGTH
+        NetworkType.TR64 -> ArcadyanInputValidator.ADMIN_PASSWORD_MAX_LENGTH
         else -> 0
     }
 
