@@ -22,11 +22,11 @@ fun <T> buildRuleDescription(context: Context, rule: T): String where T : Arcady
         ArcadyanInputValidator.NetworkPasswordRegex.LegalCharacters ->
             context.getString(R.string.rule_networkPassword_regular_legalCharacters)
         ArcadyanInputValidator.NodeAliasRegex.Length ->
-            context.getString(R.string.rule_alias_length, "32")
+            context.getString(R.string.rule_alias_length, ArcadyanInputValidator.NODE_ALIAS_MAX_LENGTH.toString())
         ArcadyanInputValidator.NodeAliasRegex.LegalCharacters ->
             context.getString(R.string.rule_alias_legalCharacters)
         ArcadyanInputValidator.StationAliasRegex.Length ->
-            context.getString(R.string.rule_alias_length, "32")
+            context.getString(R.string.rule_alias_length, ArcadyanInputValidator.STATION_ALIAS_MAX_LENGTH.toString())
         ArcadyanInputValidator.StationAliasRegex.LegalCharacters ->
             context.getString(R.string.rule_alias_legalCharacters)
         ArcadyanInputValidator.MasterPasswordRegex.Length ->
