@@ -9,19 +9,19 @@ class DeviceTypeConverter {
     @TypeConverter
     fun fromValue(value: Int?): DeviceType {
         return when (value) {
-            8 -> DeviceType.ExperiaBoxV8
-            9 -> DeviceType.ExperiaBoxV9
-            10 -> DeviceType.ExperiaBoxV10
-            11 -> DeviceType.ExperiaBoxV10A
-            12 -> DeviceType.ExperiaBoxV12
-            400 -> DeviceType.EBV10
-            401 -> DeviceType.EBV10A
-            402 -> DeviceType.B12
-            403 -> DeviceType.B14
-            404 -> DeviceType.EW
-            405 -> DeviceType.SW1
-            406 -> DeviceType.SW2
-            99 -> DeviceType.ExperiaBox
+            DeviceType.EXPERIABOX_V8 -> DeviceType.ExperiaBoxV8
+            DeviceType.EXPERIABOX_V9 -> DeviceType.ExperiaBoxV9
+            DeviceType.EXPERIABOX_V10 -> DeviceType.ExperiaBoxV10
+            DeviceType.EXPERIABOX_V10A -> DeviceType.ExperiaBoxV10A
+            DeviceType.EXPERIABOX_V12 -> DeviceType.ExperiaBoxV12
+            DeviceType.SOFT_EBV10 -> DeviceType.EBV10
+            DeviceType.SOFT_EBV10A -> DeviceType.EBV10A
+            DeviceType.SOFT_B12 -> DeviceType.B12
+            DeviceType.SOFT_B14 -> DeviceType.B14
+            DeviceType.SOFT_EW -> DeviceType.EW
+            DeviceType.SOFT_SW1 -> DeviceType.SW1
+            DeviceType.SOFT_SW2 -> DeviceType.SW2
+            DeviceType.EXPERIABOX_GENERIC -> DeviceType.ExperiaBox
             else -> DeviceType.Unknown
         }
     }
@@ -33,27 +33,27 @@ class DeviceTypeConverter {
     @TypeConverter
     fun fromDeviceType(deviceType: DeviceType) : Int {
         return when (deviceType) {
-            DeviceType.ExperiaBoxV8 -> 8
-            DeviceType.ExperiaBoxV9 -> 9
-            DeviceType.ExperiaBoxV10 -> 10
-            DeviceType.ExperiaBoxV10A -> 11
-            DeviceType.ExperiaBoxV12 -> 12
-            DeviceType.ExperiaBox -> 99
+            DeviceType.ExperiaBoxV8 -> DeviceType.EXPERIABOX_V8
+            DeviceType.ExperiaBoxV9 -> DeviceType.EXPERIABOX_V9
+            DeviceType.ExperiaBoxV10 -> DeviceType.EXPERIABOX_V10
+            DeviceType.ExperiaBoxV10A -> DeviceType.EXPERIABOX_V10A
+            DeviceType.ExperiaBoxV12 -> DeviceType.EXPERIABOX_V12
+            DeviceType.ExperiaBox -> DeviceType.EXPERIABOX_GENERIC
             DeviceType.ExperiaWifi ,
-            DeviceType.ExperiaWifiDev -> 100
+            DeviceType.ExperiaWifiDev -> DeviceType.EXPERIAWIFI
 
             DeviceType.ExperiaDisc,
-            DeviceType.ExperiaDiscDev -> 200
+            DeviceType.ExperiaDiscDev -> DeviceType.EXPERIADISC
             DeviceType.ExperiaDisc2,
             DeviceType.OldWifiExtender -> 300
-            DeviceType.EBV10 -> 400
-            DeviceType.EBV10A -> 401
-            DeviceType.B12 -> 402
-            DeviceType.B14 -> 403
-            DeviceType.EW -> 404
-            DeviceType.SW1 -> 405
-            DeviceType.SW2 -> 406
-            DeviceType.Unknown -> -1
+            DeviceType.EBV10 -> DeviceType.SOFT_EBV10
+            DeviceType.EBV10A -> DeviceType.SOFT_EBV10A
+            DeviceType.B12 -> DeviceType.SOFT_B12
+            DeviceType.B14 -> DeviceType.SOFT_B14
+            DeviceType.EW -> DeviceType.SOFT_EW
+            DeviceType.SW1 -> DeviceType.SOFT_SW1
+            DeviceType.SW2 -> DeviceType.SOFT_SW2
+            DeviceType.Unknown -> DeviceType.UNKNOWN
         }
     }
 }
