@@ -136,9 +136,9 @@ class OnboardingIntroCoordinator @Inject constructor(
     internal fun startExperiaBox(boxToInstall: Int? = null) {
         experiaFlow = ExperiaFlow.ExperiaBox
         // Device type 12 starts at the QR scanner, 10 and 11 at the SSID step
-        val startFragment = if (boxToInstall == 12) {
+        val startFragment = if (boxToInstall == DeviceType.EXPERIABOX_V12) {
             R.id.experiaboxScanQRFragment
-        } else if (boxToInstall != null && (boxToInstall == 10 || boxToInstall == 11)) {
+        } else if (boxToInstall != null && (boxToInstall == DeviceType.EXPERIABOX_V10 || boxToInstall == DeviceType.EXPERIABOX_V10A)) {
             R.id.getSsidFragment
         } else {
             // Any other value, including null, starts at customer type selection.
