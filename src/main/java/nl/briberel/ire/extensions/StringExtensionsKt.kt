@@ -57,7 +57,7 @@ fun String.toMacAddressWithColons(): String {
 
 fun String.getVendorMac(): String {
     val bssid = this.toUserFriendlyMacAddress()
-    return if (bssid.length == 12) {
+    return if (bssid.length == MAC_ADDRESS_LENGTH) {
         // The inclusive range 0..5 keeps the first three octets, e.g. "AABBCC".
         bssid.substring(0..5)
     } else {
