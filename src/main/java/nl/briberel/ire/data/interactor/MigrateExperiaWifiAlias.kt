@@ -62,7 +62,7 @@ class MigrateExperiaWifiAlias @Inject constructor(
         if (hybridDeviceAlias.isExperiaWifiAlias() && alias.isNewAliasValid()) {
             // Validation runs on the full alias, which is then cut to 32 characters. A
             // 40-character alias sends its first 32.
-            val min = minOf(alias.length, 32)
+            val min = minOf(alias.length, ArcadyanInputValidator.NODE_ALIAS_MAX_LENGTH)
             (hybridDevice.source as? DeviceSource.OWLSource)?.node?.deviceMac?.let { mac ->
                 val result = setAlias(
                     SetAlias.Params(
