@@ -130,9 +130,9 @@ class OWLHomeActivity : BaseActivity<ActivityOwlHomeBinding>(), NavController.On
     private fun getCurrentFragment(): BaseFragment? {
         // The first fragment in the nav host's child manager is taken as the displayed screen;
         // null if none exists.
-        val fragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-        val navHostFragment = fragment?.childFragmentManager?.fragments
-        val navController = navHostFragment?.firstOrNull()
-        return navController as? BaseFragment
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        val childFragments = navHostFragment?.childFragmentManager?.fragments
+        val currentFragment = childFragments?.firstOrNull()
+        return currentFragment as? BaseFragment
     }
 }
