@@ -377,16 +377,16 @@ class InternetFragment : NetworkFragment(), InternetCallbacks, NavController.OnD
         when (val source = device.source) {
             is DeviceSource.UPNPSource -> InternetFragmentDirections.toNetworkUpnpDevice(source)
             is DeviceSource.OWLSource -> {
-                val id = source.node.deviceMac
+                val deviceMac = source.node.deviceMac
                 val deviceId = source.node.deviceId
                 // The checks run in order, so an Experia box gets the router label even when it is
                 // also the master.
-                val deviceType = when {
+                val toolbarText = when {
                     device.deviceType.isExperiaBox -> getString(R.string.general_router_master)
                     device.isMaster -> getString(R.string.general_wifiExtender_master)
                     else -> getString(R.string.general_wifiExtender)
                 }
-                InternetFragmentDirections.toNetworkDevice(id, deviceId, deviceType)
+                InternetFragmentDirections.toNetworkDevice(deviceMac, deviceId, toolbarText)
             }
         }.let { navigate(it) }
     }
