@@ -79,13 +79,13 @@ class NetworkMoreInfoPagerAdapter @Inject constructor(@ApplicationContext val co
     private fun buildWifi(controller: EpoxyController, title: String, wifiConfig: WifiConfig) {
         // Ids are prefixed with the band title so that the two bands' rows stay unique within one
         // Epoxy controller.
-        val subscribedTitle =
+        val channelRow =
             GenericAction(textLeft = context.getString(R.string.networkInformation_channel), textRight = wifiConfig.currentChannel)
                 .let { ItemGenericActionBindingModel_().id("${title}currentChannel").model(it) }
-        val status = GenericAction(textLeft = context.getString(R.string.networkInformation_mode), textRight = WifiStandard.fromMode(wifiConfig.mode).toString())
+        val modeRow = GenericAction(textLeft = context.getString(R.string.networkInformation_mode), textRight = WifiStandard.fromMode(wifiConfig.mode).toString())
             .let { ItemGenericActionBindingModel_().id("${title}mode").model(it) }
-        val subscribed = listOf(subscribedTitle, status)
-        CardSection(title, epoxyModels = subscribed).let {
+        val rows = listOf(channelRow, modeRow)
+        CardSection(title, epoxyModels = rows).let {
             ItemCardSectionBindingModel_().id(title).item(it).addTo(controller)
         }
     }
