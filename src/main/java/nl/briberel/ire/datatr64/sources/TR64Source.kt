@@ -377,8 +377,8 @@ class TR64Source @Inject constructor(
         }
     }
 
-    private suspend fun changePassword(mi: ModemInterface, httoken: String, oldPass: String, newPass: String): Response<ChangePasswordResponse> {
-        return when (mi) {
+    private suspend fun changePassword(modemInterface: ModemInterface, httoken: String, oldPass: String, newPass: String): Response<ChangePasswordResponse> {
+        return when (modemInterface) {
             // V8 needs the token and old password, and gets the new password twice as its own
             // confirmation.
             ModemInterface.V8 -> {
@@ -404,8 +404,8 @@ class TR64Source @Inject constructor(
      * Only V8 and V9 are supported, both sending token and password; other interfaces throw
      * IllegalArgumentException.
      */
-    private suspend fun checkPassword(mi: ModemInterface, httoken: String, password: String): Response<CheckPasswordResponse> {
-        return when (mi) {
+    private suspend fun checkPassword(modemInterface: ModemInterface, httoken: String, password: String): Response<CheckPasswordResponse> {
+        return when (modemInterface) {
             ModemInterface.V8 -> {
                 v8ApiImpl.checkPassword(
                     httoken,
@@ -423,29 +423,29 @@ class TR64Source @Inject constructor(
 
     }
 
-    private suspend fun getGenericHostEntry(mi: ModemInterface, request: GetGenericHostEntryRequest): Response<GetGenericHostEntryResponse> {
+    private suspend fun getGenericHostEntry(modemInterface: ModemInterface, request: GetGenericHostEntryRequest): Response<GetGenericHostEntryResponse> {
         // No else branch, so this must cover every ModemInterface value; adding one breaks compilation
         // here.
-        return when(mi) {
+        return when(modemInterface) {
             ModemInterface.V8 -> v8ApiImpl.getGenericHostEntry(request)
             ModemInterface.V9 -> v9ApiImpl.getGenericHostEntry(request)
             ModemInterface.V10-> v10ApiImpl.getGenericHostEntry(request)
         }
     }
 
-    private suspend fun getHostNumberOfEntries(mi: ModemInterface, request: GetHostNumberOfEntriesRequest): Response<GetHostNumberOfEntriesResponse> {
+    private suspend fun getHostNumberOfEntries(modemInterface: ModemInterface, request: GetHostNumberOfEntriesRequest): Response<GetHostNumberOfEntriesResponse> {
         // Covers V8, V9 and V10 without else; a new ModemInterface value fails compilation until
         // handled here.
-        return when(mi) {
+        return when(modemInterface) {
             ModemInterface.V8 -> v8ApiImpl.getHostNumberOfEntries(request)
             ModemInterface.V9 -> v9ApiImpl.getHostNumberOfEntries(request)
             ModemInterface.V10 -> v10ApiImpl.getHostNumberOfEntries(request)
         }
     }
 
-    private suspend fun getSSID(mi: ModemInterface, request: GetSSIDEnvelopRequest): Response<GetSSIDEnvelopResponse> {
+    private suspend fun getSSID(modemInterface: ModemInterface, request: GetSSIDEnvelopRequest): Response<GetSSIDEnvelopResponse> {
         // No V10 branch: a V10 modem throws IllegalArgumentException instead of reaching the API.
-        return when(mi) {
+        return when(modemInterface) {
             ModemInterface.V8 -> v8ApiImpl.getSSID(request)
             ModemInterface.V9 -> v9ApiImpl.getSSID(request)
             else -> throw IllegalArgumentException("Invalid wifi bands")
@@ -456,9 +456,9 @@ class TR64Source @Inject constructor(
      * Picks the API matching the modem interface and passes ssl through unchanged; any interface but
      * V8 or V9 throws IllegalArgumentException.
      */
-    private suspend fun getSecurityKeys(mi: ModemInterface,
+    private suspend fun getSecurityKeys(modemInterface: ModemInterface,
                                         request: GetSecurityKeysRequest,
-                                        ssl: Boolean): Response<GetSecurityKeysResponse> = when (mi) {
+                                        ssl: Boolean): Response<GetSecurityKeysResponse> = when (modemInterface) {
         ModemInterface.V8 -> v8ApiImpl.getSecurityKeys(request, ssl)
         ModemInterface.V9 -> v9ApiImpl.getSecurityKeys(request, ssl)
         else -> throw IllegalArgumentException("Invalid wifi bands")
@@ -468,8 +468,8 @@ class TR64Source @Inject constructor(
      * Only V8 and V9 are handled; any other interface throws IllegalArgumentException before a request
      * is sent.
      */
-    private suspend fun getWLANInfo(mi: ModemInterface,
-                                    request: GetWLANInfoEnvelopRequest): Response<GetWLANInfoEnvelopResponse> = when (mi) {
+    private suspend fun getWLANInfo(modemInterface: ModemInterface,
+                                    request: GetWLANInfoEnvelopRequest): Response<GetWLANInfoEnvelopResponse> = when (modemInterface) {
         ModemInterface.V8 -> v8ApiImpl.getWLANInfo(request)
         ModemInterface.V9 -> v9ApiImpl.getWLANInfo(request)
         else -> throw IllegalArgumentException("Invalid wifi bands")
@@ -478,8 +478,8 @@ class TR64Source @Inject constructor(
     /**
      * Only V8 supports this call; V9 and any other interface throw IllegalArgumentException.
      */
-    private suspend fun setConfig(mi: ModemInterface, request: SetSSIDEnvelopRequest): Response<SetConfigEnvelopResponse> =
-            when (mi) {
+    private suspend fun setConfig(modemInterface: ModemInterface, request: SetSSIDEnvelopRequest): Response<SetConfigEnvelopResponse> =
+            when (modemInterface) {
                 ModemInterface.V8 -> v8ApiImpl.setConfig(request)
                 else -> throw IllegalArgumentException("Invalid wifi bands")
             }
@@ -488,9 +488,9 @@ class TR64Source @Inject constructor(
      * Dispatches to the V8 or V9 API; the Response is returned without checking, so callers must check
      * its success status.
      */
-    private suspend fun setEnable(mi: ModemInterface,
+    private suspend fun setEnable(modemInterface: ModemInterface,
                                   request: SetEnableEnvelopRequest): Response<SetEnableEnvelopResponse> =
-            when (mi) {
+            when (modemInterface) {
                 ModemInterface.V8 -> v8ApiImpl.setEnable(request)
                 ModemInterface.V9 -> v9ApiImpl.setEnable(request)
                 else -> throw IllegalArgumentException("Invalid wifi bands")
@@ -500,9 +500,9 @@ class TR64Source @Inject constructor(
      * This overload takes the shared request and only V8 accepts it; V9 uses the WEP-request overload,
      * so V9 here throws.
      */
-    private suspend fun setSecurityKeys(mi: ModemInterface, request: SetSecurityKeysEnvelopSharedRequest,
+    private suspend fun setSecurityKeys(modemInterface: ModemInterface, request: SetSecurityKeysEnvelopSharedRequest,
                                         ssl: Boolean): Response<SetSecurityKeysEnvelopResponse> =
-            when (mi) {
+            when (modemInterface) {
                 ModemInterface.V8 -> v8ApiImpl.setSecurityKeys(request, ssl)
                 else -> throw IllegalArgumentException("Invalid wifi bands")
             }
@@ -511,9 +511,9 @@ class TR64Source @Inject constructor(
      * This overload takes the WEP request and only V9 accepts it; V8 uses the shared-request overload,
      * so V8 here throws.
      */
-    private suspend fun setSecurityKeys(mi: ModemInterface, request: SetSecurityKeysEnvelopWEPRequest,
+    private suspend fun setSecurityKeys(modemInterface: ModemInterface, request: SetSecurityKeysEnvelopWEPRequest,
                                         ssl: Boolean): Response<SetSecurityKeysEnvelopResponse> =
-            when (mi) {
+            when (modemInterface) {
                 ModemInterface.V9 -> v9ApiImpl.setSecurityKeys(request, ssl)
                 else -> throw IllegalArgumentException("Invalid wifi bands")
             }
@@ -521,9 +521,9 @@ class TR64Source @Inject constructor(
     /**
      * Only V9 handles this; V8 sends the same SetSSIDEnvelopRequest through setConfig instead.
      */
-    private suspend fun setSsid(mi: ModemInterface,
+    private suspend fun setSsid(modemInterface: ModemInterface,
                                 request: SetSSIDEnvelopRequest): Response<SetSSIDEnvelopResponse> =
-            when (mi) {
+            when (modemInterface) {
                 ModemInterface.V9 -> v9ApiImpl.setSSID(request)
                 else -> throw IllegalArgumentException("Invalid wifi bands")
             }

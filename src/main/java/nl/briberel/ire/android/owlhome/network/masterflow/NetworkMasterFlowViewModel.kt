@@ -77,7 +77,7 @@ class NetworkMasterFlowViewModel @Inject constructor(
                 val modem = sources.modem
                 val deviceType = modem?.deviceType
                 // The TR-64 interface to check against depends on the modem model
-                val mi = when (deviceType) {
+                val modemInterface = when (deviceType) {
                     is DeviceType.ExperiaBoxV8 -> ModemInterface.V8
                     is DeviceType.ExperiaBoxV9 -> ModemInterface.V9
                     is DeviceType.ExperiaBoxV10 -> ModemInterface.V10
@@ -88,7 +88,7 @@ class NetworkMasterFlowViewModel @Inject constructor(
                         return@collect
                     }
                 }
-                val params = CheckTR64Password.Params(password, mi)
+                val params = CheckTR64Password.Params(password, modemInterface)
                 checkTR64Pass(params).either({
                     handleTR64Success(it, password)
                 }, ::handleError)
@@ -145,11 +145,11 @@ class NetworkMasterFlowViewModel @Inject constructor(
         viewModelScope.launch(dispatchers.io) {
             // An emission without a modem, or whose device type gives no band mapping, is skipped
             // without any result being reported.
-            val mi = hybridDevicesHandler.combinedSources
+            val modemInterface = hybridDevicesHandler.combinedSources
                 .mapNotNull { sources -> sources.modem?.deviceType?.toWifiBandsSupported() }
                 .first()
             val params = SetTR64NetworkClaimed.Params(
-                password = password, modemInterface = mi
+                password = password, modemInterface = modemInterface
             )
             setTR64NetworkClaimed(params).either({
                 if (it) {
