@@ -89,14 +89,14 @@ class ServiceFragment : BaseFragment(), ServiceCallbacks, NavController.OnDestin
         when (serviceItem) {
             ServiceItem.SetupExperiaBox -> activity?.startExperiaBoxInstallation()
             ServiceItem.SetupExtender -> {
-                val dashboard = ExperiaStartState.AddExperiaExtenderFromDashboard(
+                val startState = ExperiaStartState.AddExperiaExtenderFromDashboard(
                         experiaBox = networkViewModel.experiaBox,
                         hybridDevices = networkViewModel.devices.value
                 )
                 // Finishing after opening the new activity keeps back from returning here. Nothing
                 // happens when detached.
                 activity?.let {
-                    it.openExperiaActivity(dashboard)
+                    it.openExperiaActivity(startState)
                     it.finish()
                 }
             }
