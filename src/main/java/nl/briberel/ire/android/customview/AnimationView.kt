@@ -47,8 +47,8 @@ class AnimationView @JvmOverloads constructor(context: Context?, attrs: Attribut
     init {
         // When an attribute is absent: autoPlay is true, loop is false, delay is 0 ms and there is
         // no animation resource.
-        val a = context!!.theme.obtainStyledAttributes(attrs, R.styleable.AnimationView, 0, 0)
-        a.apply {
+        val typedArray = context!!.theme.obtainStyledAttributes(attrs, R.styleable.AnimationView, 0, 0)
+        typedArray.apply {
             animRes = getResourceId(R.styleable.AnimationView_animRes, 0)
             autoPlay = getBoolean(R.styleable.AnimationView_autoPlay, true)
             loop = getBoolean(R.styleable.AnimationView_loop, false)

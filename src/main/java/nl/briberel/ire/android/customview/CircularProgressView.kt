@@ -99,11 +99,11 @@ class CircularProgressView(context: Context, attrs: AttributeSet?) : View(contex
     }
 
     private fun updateRect() {
-        val w = backgroundPaint.strokeWidth
+        val strokeWidth = backgroundPaint.strokeWidth
         // The inset is the full stroke width, and the stroke is centred on the path. For example,
         // a 100 px view with a 10 px stroke gives a rect from 10 to 90, and the outer edge at 5
         // px.
-        rect.set(w, w, diameter - w, diameter - w)
+        rect.set(strokeWidth, strokeWidth, diameter - strokeWidth, diameter - strokeWidth)
     }
 
     private fun drawCircle(sweepAngle: Float, canvas: Canvas, paint: Paint) {

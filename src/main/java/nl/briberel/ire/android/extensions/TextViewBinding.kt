@@ -27,8 +27,8 @@ object TextViewBinding {
     fun textFilterMode(view: TextView, filterMode: DateFilterMode?) {
         // A null mode leaves the current text unchanged.
         filterMode?.let {
-            val applied = view.resources.getString(it.titleRes)
-            view.text = view.resources.getString(R.string.disconnectedDevices_card_title, applied)
+            val filterModeTitle = view.resources.getString(it.titleRes)
+            view.text = view.resources.getString(R.string.disconnectedDevices_card_title, filterModeTitle)
         }
     }
 

@@ -67,12 +67,12 @@ class NetworkDetailsBottomFragment(val networkQR: InternetNetworkData) : DaggerB
 
 	private fun onCopyPasswordClick(view: View) {
 		context?.copyToClipboard(networkQR.password, "Netwerk wachtwoord") {
-			(this@NetworkDetailsBottomFragment.view?.parent as? View)?.let { viewtoshow ->
-				Snackbar.make(viewtoshow, R.string.networkConnect_copyPasswordSuccess, Snackbar.LENGTH_SHORT)
+			(this@NetworkDetailsBottomFragment.view?.parent as? View)?.let { sheetContainer ->
+				Snackbar.make(sheetContainer, R.string.networkConnect_copyPasswordSuccess, Snackbar.LENGTH_SHORT)
 					.apply {
 						// One above the container's elevation, so the snackbar draws over the
 						// sheet.
-						val elevation = (ViewCompat.getElevation(viewtoshow) + 1f)
+						val elevation = (ViewCompat.getElevation(sheetContainer) + 1f)
 						ViewCompat.setElevation(this.view, elevation)
 						show()
 					}
