@@ -46,9 +46,9 @@ class CheckOwlNetworkClaimed @Inject constructor(
         val masterPwdCheck = networkSource.checkPwd(DevicePassword(getStoredMasterPwd(groupId)))
         // Any failure or non-success result from the password check counts as a mismatch, so this
         // yields false rather than an error.
-        val isPristine = (masterPwdCheck as? Result.Success)?.data?.isSuccessful ?: false
+        val storedPasswordMatches = (masterPwdCheck as? Result.Success)?.data?.isSuccessful ?: false
 
-        if (!isPristine) {
+        if (!storedPasswordMatches) {
             // On a mismatch the saved network for this group is forgotten before the
             // default-password query; that query's result is only logged and never changes the
             // returned value.
@@ -62,6 +62,6 @@ class CheckOwlNetworkClaimed @Inject constructor(
             Timber.d("Info log: hasDefaultPassword: $hasDefaultPassword")
         }
 
-        return isPristine
+        return storedPasswordMatches
     }
 }

@@ -24,7 +24,7 @@ class GetStation @Inject constructor(
     override suspend fun invoke(executeParams: Unit) =
         discoverMaster(Unit).autoConsume {
             networkSource.getStation().autoConsume { stations ->
-                val t = stations.stations.map { station ->
+                val stationsWithVendors = stations.stations.map { station ->
                     val vendorMac = station.stationMac.vendorMac
                     station.copy(
                         vendorName = vendorsDao.findVendorByVendorMac(vendorMac),
@@ -37,7 +37,7 @@ class GetStation @Inject constructor(
                 // received.
                 Result.Success(
                     stations.copy(
-                        stations = t
+                        stations = stationsWithVendors
                     )
                 )
             }

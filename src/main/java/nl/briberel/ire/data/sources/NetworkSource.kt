@@ -193,11 +193,11 @@ class NetworkSource @Inject constructor(
         }
     }
 
-    private fun <T> serverError(request: Response<T>): Result.Error {
+    private fun <T> serverError(response: Response<T>): Result.Error {
         // Keeps the HTTP status text and code, for example "Not Found" and 404.
-        return Result.Error(ServerError(request.message(), request.code())).also {
+        return Result.Error(ServerError(response.message(), response.code())).also {
             if (Timber.treeCount() > 0) {
-                Timber.v("owl - Error requesting call: server error ${request.code()} ${request.message()}")
+                Timber.v("owl - Error requesting call: server error ${response.code()} ${response.message()}")
             }
         }
     }

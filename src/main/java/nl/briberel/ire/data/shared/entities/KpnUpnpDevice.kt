@@ -44,10 +44,10 @@ data class KpnUpnpDevice(
          * gives Unknown.
          */
         fun IGDDevice.toDeviceType(): DeviceType {
-            val rg300Device = DeviceType.buildFromFriendlyName(this.friendlyName)
+            val friendlyNameBased = DeviceType.buildFromFriendlyName(this.friendlyName)
             val deviceModelBased = DeviceType.buildFromModelName(this.modelName)
             return if (deviceModelBased !is DeviceType.Unknown) deviceModelBased
-            else rg300Device
+            else friendlyNameBased
         }
     }
 }
