@@ -31,10 +31,10 @@ class GetSecurityKeys @Inject constructor(
             // getSecurityKeys5.
             ModemInterface.V10 -> {
                 source.getSecurityKeys1(GetSecurityKeysRequest(), false)
-                val resp0 = source.getSecurityKeys1(GetSecurityKeysRequest(), true).dataOrNull()
+                val keys24 = source.getSecurityKeys1(GetSecurityKeysRequest(), true).dataOrNull()
                 source.getSecurityKeys5(GetSecurityKeysRequest(), false)
-                val resp1 = source.getSecurityKeys5(GetSecurityKeysRequest(), true).dataOrNull()
-                Result.Success(Pair(resp0?.newKeyPassphrase, resp1?.newKeyPassphrase))
+                val keys5 = source.getSecurityKeys5(GetSecurityKeysRequest(), true).dataOrNull()
+                Result.Success(Pair(keys24?.newKeyPassphrase, keys5?.newKeyPassphrase))
             }
         }
     }

@@ -47,11 +47,11 @@ class GetTR64Info @Inject constructor(
                     // Both lookups run before either result is examined. V8/V9 use only the first
                     // SSID and key.
                     getSSID.invoke(executeParams.modemInterface).to(getSecurityKeys.invoke(executeParams.modemInterface))
-                        .autoConsume { (netWorkData, keys) ->
+                        .autoConsume { (ssids, keys) ->
                             Result.Success(
                                 TR64Info(
                                     wifiEnabled = wlanInfo.enable,
-                                    networks = listOf(NetworkData(netWorkData.first, keys.first)),
+                                    networks = listOf(NetworkData(ssids.first, keys.first)),
                                     initialPassword = initialPasswordResult?.oldPassword
                                 )
                             )
@@ -81,13 +81,13 @@ class GetTR64Info @Inject constructor(
                 } else {
                     // V10 gives two networks, pairing each SSID with the key in the same position.
                     getSSID.invoke(executeParams.modemInterface).to(getSecurityKeys.invoke(executeParams.modemInterface))
-                        .autoConsume { (netWorkData, keys) ->
+                        .autoConsume { (ssids, keys) ->
                             Result.Success(
                                 TR64Info(
                                     wifiEnabled = wlanInfo.enable,
                                     networks = listOf(
-                                        NetworkData(netWorkData.first, keys.first),
-                                        NetworkData(netWorkData.second, keys.second)
+                                        NetworkData(ssids.first, keys.first),
+                                        NetworkData(ssids.second, keys.second)
                                     )
                                 )
                             )

@@ -22,19 +22,19 @@ class GetWLANInfo @Inject constructor(
                 return source.getWLANInfo(GetWLANInfoEnvelopRequest(), executeParams)
             }
             ModemInterface.V10 -> {
-                val radio1 = source.getWLANInfo1(GetWLANInfoEnvelopRequest())
+                val wlanInfo24 = source.getWLANInfo1(GetWLANInfoEnvelopRequest())
                 // The first enabled result wins; getWLANInfo5 is only requested when getWLANInfo1
                 // is not enabled or failed.
-                if (radio1.dataOrNull()?.isEnabled() == true) {
-                    return radio1
+                if (wlanInfo24.dataOrNull()?.isEnabled() == true) {
+                    return wlanInfo24
                 } else {
-                    val radio2 = source.getWLANInfo5(GetWLANInfoEnvelopRequest())
-                    if (radio2.dataOrNull()?.isEnabled() == true) {
-                        return radio2
+                    val wlanInfo5 = source.getWLANInfo5(GetWLANInfoEnvelopRequest())
+                    if (wlanInfo5.dataOrNull()?.isEnabled() == true) {
+                        return wlanInfo5
                     } else {
                         // With neither enabled, the getWLANInfo1 result is returned as is, whether
                         // disabled data or a failure.
-                        return radio1
+                        return wlanInfo24
                     }
                 }
             }

@@ -36,14 +36,14 @@ class CheckPassword @Inject constructor(
                 val sessionKey =
                     tokenResult.sessionToken ?: return checkPasswordError(error = "HTToken error")
 
-                val otherAdmin = tR64Source.checkPassword(
+                val checkResult = tR64Source.checkPassword(
                     httoken = sessionKey,
                     password = params.password,
                     modemInterface = params.modemInterface
                 )
 
                 // V8 reports no lockout delay, so the wait time is always 0.
-                otherAdmin.map {
+                checkResult.map {
                     PasswordCheck(
                         correctPassword = it.success,
                         otherAdmin = it.otherAdmin,
@@ -75,14 +75,14 @@ class CheckPassword @Inject constructor(
                 // If encryption fails, the password is sent unchanged from params.
                 val password = encryptedData.dataOrNull() ?: params.password
 
-                val otherAdmin = tR64Source.checkPassword(
+                val checkResult = tR64Source.checkPassword(
                     httoken = sessionKey,
                     password = password,
                     modemInterface = params.modemInterface
                 )
 
                 // V9 never reports another admin, so otherAdmin is fixed to false.
-                otherAdmin.map {
+                checkResult.map {
                     PasswordCheck(
                         correctPassword = it.success,
                         otherAdmin = false,
