@@ -46,11 +46,11 @@ open class ApiModule {
             TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         trustManagerFactory.init(trustStore)
 
-        val kmf = KeyManagerFactory.getInstance(KEY_MANAGER_ALGORITHM)
-        kmf.init(clientStore, BuildConfig.KEY_STORE_PASSWORD.toCharArray())
+        val keyManagerFactory = KeyManagerFactory.getInstance(KEY_MANAGER_ALGORITHM)
+        keyManagerFactory.init(clientStore, BuildConfig.KEY_STORE_PASSWORD.toCharArray())
 
         val sslContext = SSLContext.getInstance(SSL_PROTOCOL)
-        sslContext.init(kmf.keyManagers, trustManagerFactory.trustManagers, SecureRandom())
+        sslContext.init(keyManagerFactory.keyManagers, trustManagerFactory.trustManagers, SecureRandom())
 
         return OkHttpClient.Builder()
             .addInterceptor(interceptor)

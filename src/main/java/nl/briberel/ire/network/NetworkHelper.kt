@@ -52,9 +52,9 @@ class NetworkHelper @Inject constructor(private val wifiManager: WifiManager) {
         }
     }
 
-    private fun checkProtocolKeys(key: String): Boolean {
+    private fun checkProtocolKeys(interfaceName: String): Boolean {
         return VPNProtocolKeys.values().any {
-            key.contains(it.name)
+            interfaceName.contains(it.name)
         }
     }
 

@@ -67,8 +67,8 @@ class HybridConnectivityHandler @Inject constructor(
             return devices.value.isNullOrEmpty() || awaitClaimingJob?.isActive == true
         }
 
-    val networkState: LiveData<HybridNetworkState> = combine(mapSignalFlow, hybridDevicesHandler.combinedSources) { _, state ->
-        state
+    val networkState: LiveData<HybridNetworkState> = combine(mapSignalFlow, hybridDevicesHandler.combinedSources) { _, sources ->
+        sources
     }.map { combinedSources ->
         mapNetworkState(combinedSources)
     }.onStart {
@@ -84,8 +84,8 @@ class HybridConnectivityHandler @Inject constructor(
         }
     }.distinctUntilChanged().asLiveData()
 
-    val devices: LiveData<Set<HybridDevice>> = hybridDevicesHandler.combinedSources.map { state ->
-        state.hybridDevices
+    val devices: LiveData<Set<HybridDevice>> = hybridDevicesHandler.combinedSources.map { sources ->
+        sources.hybridDevices
     }.map { devices ->
         mapRebootDevices(devices)
     }.distinctUntilChanged().asLiveData()
