@@ -14,10 +14,10 @@ fun trackExperiaSelectionState() {
     trackState("watwiljeinstalleren:inhomeapp")
 }
 
-fun trackExperiaSelectionAction(experiaType: ExperiaFlow) {
+fun trackExperiaSelectionAction(experiaFlow: ExperiaFlow) {
     trackAction(
         Actions.CLICK, mapOf(
-            Params.BUTTON to getExperiaAnalyicsName(experiaType),
+            Params.BUTTON to getExperiaAnalyticsName(experiaFlow),
             Params.PAGE_NAME to "watwiljeinstalleren:inhomeapp"
         )
     )
@@ -127,8 +127,8 @@ private fun trackAction(action: String, params: Map<String, Any>? = null) = Anal
  * ExperiaExtender and ITV report an empty button name. The when has no else branch, so a new
  * ExperiaFlow subtype will not compile until it is mapped here.
  */
-private fun getExperiaAnalyicsName(experiaType: ExperiaFlow): String =
-    when (experiaType) {
+private fun getExperiaAnalyticsName(experiaFlow: ExperiaFlow): String =
+    when (experiaFlow) {
         is ExperiaFlow.ExperiaWifi -> "Experia Wifi"
         is ExperiaFlow.ExperiaBox -> "Experia Box"
         is ExperiaFlow.ExperiaExtender -> ""
