@@ -116,7 +116,7 @@ class TR64Source @Inject constructor(
 
     override suspend fun getIGDDevice(location: String): Result<IGDDevice> {
         return executeForResponse {
-            v10ApiImpl.getIDGDevice(location)
+            v10ApiImpl.getIGDDevice(location)
         }
     }
 

@@ -82,7 +82,7 @@ interface Api {
      * No relative path is given, so the full URL passed in replaces the base URL.
      */
     @GET
-    suspend fun getIDGDevice(@Url location: String): Response<IGDDevice>
+    suspend fun getIGDDevice(@Url location: String): Response<IGDDevice>
 
     @GET("/function_module/login_module/login_page/logintoken_lua.lua")
     suspend fun getLoginSalt(@Query("epochMillisNow") epochMillisNow: String): Response<Int>

@@ -117,9 +117,9 @@ class ApiImpl @Inject constructor(private val retrofitHolder: RetrofitHolder) : 
     // UPnP stuff
     //////////////////////////////////////////////////////////////////////////
 
-    override suspend fun getIDGDevice(location: String): Response<IGDDevice> {
+    override suspend fun getIGDDevice(location: String): Response<IGDDevice> {
         // UPnP calls without an ssl argument use plain HTTP on modemURL's own port.
-        return service().getIDGDevice(location)
+        return service().getIGDDevice(location)
     }
 
     override suspend fun getSSID1(body: GetSSIDEnvelopRequest): Response<GetSSIDEnvelopResponse> {
