@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The first screens Home routes to: the intro slider (J3) and the location gate (J4). */
+/** The first screens Home routes to: the intro slider and the location gate. */
 @RunWith(AppHostRunner::class)
 class HomeOnboardingTest {
 

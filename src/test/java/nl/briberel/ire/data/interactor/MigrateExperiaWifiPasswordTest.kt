@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J7: the legacy Experia Wifi admin password stored for the master's MAC becomes the mesh's profile. */
+/** The legacy Experia Wifi admin password stored for the master's MAC becomes the mesh's profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MigrateExperiaWifiPasswordTest {

@@ -48,9 +48,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 
 /**
- * J55 from the app's start: Overview → "Add Wi-Fi extender" → Experia Wifi → the steps to the label,
+ * From the app's start: Overview → "Add Wi-Fi extender" → Experia Wifi → the steps to the label,
  * read from a camera frame → the search among the UPnP devices (the modem stand-in stands for the
- * extender once it is plugged in) → alias → update → congrats. J15 on a SoftAtHome modem.
+ * extender once it is plugged in) → alias → update → congrats, also on a SoftAtHome modem.
  */
 @RunWith(AppHostRunner::class)
 // the update countdown reads System.currentTimeMillis; the search package only gives the class a

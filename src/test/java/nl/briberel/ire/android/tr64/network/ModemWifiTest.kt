@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J22, J23 and J24 from Home's Internet tab, and J31 from its Overview, the phone on the V10 modem stand-in's Wi-Fi (no mesh). */
+/** Editing one band, merging the bands and switching the WLAN on from Home's Internet tab, and the Overview's list of the modem's connected devices, the phone on the V10 modem stand-in's Wi-Fi (no mesh). */
 @RunWith(AppHostRunner::class)
 class ModemWifiTest {
 

@@ -92,7 +92,7 @@ class NetworkDeviceTest {
         check(nodes.none { it.deviceMac == DISC }) { "$DISC still up" }
     }
 
-    /** J32: the modem answers SSDP beside the mesh; its row shows its vendor from vendors.db and opens its web GUI. */
+    /** The modem answers SSDP beside the mesh; its row shows its vendor from vendors.db and opens its web GUI. */
     @Test
     @Config(qualifiers = "h2000dp") // the launch row at the screen's foot shows unscrolled
     fun theModemsUpnpRowShowsItsVendorAndLaunchesItsGui() {

@@ -99,7 +99,7 @@ class InternetFragmentTest {
         host.settleUntil { !IrePreferences.containsProfile(MeshHome.GROUP_ID) }
     }
 
-    /** J18 and J19: a new home Wi-Fi name and password reach the master, the phone gets them as a suggestion and can copy the password. */
+    /** A new home Wi-Fi name and password reach the master, the phone gets them as a suggestion and can copy the password. */
     @Test
     fun anEditedHomeWifiIsSuggestedToThePhoneAndItsPasswordCopied() {
         val host = MeshHome()

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The claim card's screens (J35, J36, J37) as the Overview's actions open them. */
+/** The claim card's screens as the Overview's actions open them. */
 @RunWith(AppHostRunner::class)
 class ClaimScreensTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J34 and J39 on a phone on the mesh's Wi-Fi: the claim with the master password, and a new one. */
+/** On a phone on the mesh's Wi-Fi: the claim with the master password, and a new one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MasterPasswordFlowTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J9: the modem's update countdown ends with the "done" notification the user asked for. */
+/** The modem's update countdown ends with the "done" notification the user asked for. */
 @RunWith(AppHostRunner::class)
 // the countdown reads System.currentTimeMillis: on the looper's clock once the package is instrumented
 @Config(instrumentedPackages = ["nl.briberel.ire.android.onboarding.shared.device.waitupdating"])
