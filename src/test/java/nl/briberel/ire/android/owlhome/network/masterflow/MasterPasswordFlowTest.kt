@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import com.chibatching.kotpref.Kotpref
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,13 +26,19 @@ import nl.briberel.ire.data.interactor.MeshMasterRule
 import nl.briberel.ire.data.interactor.SetMasterPassword
 import nl.briberel.ire.data.interactor.SetNetworkClaimed
 import nl.briberel.ire.data.interactor.SetTR64NetworkClaimed
+import nl.briberel.ire.data.shared.entities.KpnUpnpDevice
+import nl.briberel.ire.data.type.DeviceType
 import nl.briberel.ire.datatr64.ModemStandInRule
+import nl.briberel.ire.datatr64.entities.NetworkData
+import nl.briberel.ire.datatr64.entities.TR64Info
 import nl.briberel.ire.datatr64.interactor.GetWLANInfo
 import nl.briberel.ire.datatr64.interactor.gui.EncryptGUIPassword
 import nl.briberel.ire.datatr64.interactor.gui.SetInitialGUIPassword
 import nl.briberel.ire.injection.config.IreNetworkSharedPreferences
 import nl.briberel.ire.manager.hybrid.HybridConnectivityHandler
+import nl.briberel.ire.manager.hybrid.NetworkType
 import nl.briberel.ire.manager.hybrid.connectivityHandler
+import nl.briberel.ire.manager.upnp.UpnpResults
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +110,34 @@ class MasterPasswordFlowTest {
     }
 
     @Test
+    fun aCorrectModemPasswordClaimsTheTR64NetworkOnce() {
+        modem.modem.setPassword("Modem#2027")
+        // On the V10 stand-in's Wi-Fi, its TR-64 info still unclaimed.
+        val box = KpnUpnpDevice("127.0.0.1", "02:00:5E:10:00:01", DeviceType.ExperiaBoxV10, URL(modem.modem.location()))
+        val tr64 = TR64Info(networks = listOf(NetworkData("Stand-in-Modem", "standin-2g-key")), networkClaimed = false)
+        val onModem = connectivityHandler(scope, AppCoroutineDispatchers(Dispatchers.Main, Dispatchers.Main, Dispatchers.Main), db, upnp = UpnpResults(listOf(box)), tr64 = tr64)
+        onModem.networkState.observeForever { }
+        val viewModel = NetworkMasterFlowViewModel(
+            onModem, onModem.hybridDevicesHandler, modem.dispatchers,
+            CheckPassword(mesh.networkSource, mesh.discoverMaster, mesh.dispatchers), modem.checkPassword(),
+            setNetworkClaimed, setTR64NetworkClaimed
+        )
+        val successes = mutableListOf<Result<Unit>>()
+        viewModel.result.observeForever { if (it is Result.Success) successes += it }
+
+        viewModel.proceedTR64CheckPassword("Modem#2027")
+        settle(seconds = 4)
+        // The modem drops out of the UPnP results and comes back: the device sources emit twice more.
+        onModem.hybridDevicesHandler.clearUpnpList()
+        settle(seconds = 2)
+        onModem.forceRefresh(NetworkType.BASIC)
+        settle(seconds = 3)
+
+        assertEquals(listOf(Result.Success(Unit)), successes)
+        assertEquals("Modem#2027", profiles.getProfile("02:00:5E:10:00:02"))
+    }
+
+    @Test
     fun aConfirmedNewMasterPasswordReplacesTheOldOneOnTheMaster() {
         val viewModel = NetworkMasterFlowConfirmationViewModel(
             handler, handler.hybridDevicesHandler, mesh.dispatchers,
@@ -119,6 +154,12 @@ class MasterPasswordFlowTest {
     }
 
     private fun groupId() = runBlocking { (mesh.networkSource.groupId() as Result.Success).data.groupId }
+
+    /** Moves the main looper's clock on as real time passes, so results posted from other threads each arrive. */
+    private fun settle(seconds: Int) = repeat(seconds * 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
 
     /** The result the view model posts for the action: a new value, not the one shown before. */
     private fun resultOf(viewModel: BaseViewModel, action: () -> Unit): Result<Unit>? {
