@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import nl.briberel.ire.android.base.viewmodel.BaseViewModel
 import nl.briberel.ire.base.Error.NetworkChanged
@@ -71,9 +72,8 @@ class NetworkMasterFlowViewModel @Inject constructor(
     fun proceedTR64CheckPassword(password: String) {
         loading.set(true)
         viewModelScope.launch(dispatchers.io) {
-            // Every emission of combinedSources runs the check again, so the check repeats
-            // whenever the device sources change while this scope lives.
-            hybridDevicesHandler.combinedSources.collect { sources ->
+            // take(1) checks once, against the first combinedSources emission.
+            hybridDevicesHandler.combinedSources.take(1).collect { sources ->
                 val modem = sources.modem
                 val deviceType = modem?.deviceType
                 // The TR-64 interface to check against depends on the modem model
@@ -82,8 +82,7 @@ class NetworkMasterFlowViewModel @Inject constructor(
                     is DeviceType.ExperiaBoxV9 -> ModemInterface.V9
                     is DeviceType.ExperiaBoxV10 -> ModemInterface.V10
                     else -> {
-                        // A missing modem or a model without a TR-64 interface reports an error
-                        // for this emission only; collection keeps running.
+                        // A missing modem or a model without a TR-64 interface reports an error.
                         handleError(Exception())
                         return@collect
                     }
