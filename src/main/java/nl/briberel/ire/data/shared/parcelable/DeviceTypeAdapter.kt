@@ -3,6 +3,7 @@ package nl.briberel.ire.data.shared.parcelable
 import android.os.Parcel
 
 import nl.briberel.ire.data.type.DeviceType
+import nl.briberel.ire.data.type.experiaBoxes
 
 import paperparcel.TypeAdapter
 
@@ -13,6 +14,8 @@ object DeviceTypeAdapter : TypeAdapter<DeviceType> {
     }
 
     override fun readFromParcel(source: Parcel): DeviceType {
-        return DeviceType.buildFromFriendlyName(source.readString() ?: "")
+        val identifier = source.readString() ?: ""
+        // The boxes' identifiers are model names that the friendly-name match does not all know.
+        return experiaBoxes.firstOrNull { it.identifier == identifier } ?: DeviceType.buildFromFriendlyName(identifier)
     }
 }

@@ -1,5 +1,6 @@
 package nl.briberel.ire.android.onboarding.experiawifi
 
+import android.os.Parcel
 import com.briberel.thuis.R
 import nl.briberel.ire.android.AppHostRunner
 import nl.briberel.ire.android.onboarding.shared.base.ExperiaFragment
@@ -28,5 +29,16 @@ class ExperiaWifiStartTest {
         assertEquals(R.id.itvPincodeFragment, firstDestination(ExperiaStartState.SetupITV(DeviceType.ExperiaBoxV12)))
         assertEquals(R.id.customerTypeFragment, firstDestination(ExperiaStartState.ExperiaOnboarding))
         assertEquals(R.id.chooseVariant, firstDestination(ExperiaStartState.AddExperiaExtenderFromDashboard(DeviceType.ExperiaBoxV12, emptySet())))
+    }
+
+    /** A start state crosses to the activity in a parcel, and keeps its box type there. */
+    @Test
+    fun aStartStateKeepsItsBoxTypeThroughAParcel() {
+        val parcel = Parcel.obtain()
+        listOf(DeviceType.ExperiaBoxV10, DeviceType.ExperiaBoxV9, DeviceType.ExperiaDisc).forEach { parcel.writeParcelable(ExperiaStartState.SetupITV(it), 0) }
+        parcel.setDataPosition(0)
+        val read = List(3) { parcel.readParcelable<ExperiaStartState.SetupITV>(javaClass.classLoader)!!.experiaBox }
+        parcel.recycle()
+        assertEquals(listOf(DeviceType.ExperiaBoxV10, DeviceType.ExperiaBoxV9, DeviceType.ExperiaDisc), read)
     }
 }
