@@ -13,7 +13,9 @@ abstract class CustomVendorsDao : EntryDao<CustomVendor>{
 
     /**
      * This queries the name of a vendor at a given mac in the customvendors table
+     *
+     * @return vendor name, or null when no row has that MAC
      */
     @Query("SELECT name FROM customvendors WHERE mac = :vendorMac")
-    abstract suspend fun findCustomVendorByVendorMac(vendorMac: String): String
+    abstract suspend fun findCustomVendorByVendorMac(vendorMac: String): String?
 }
