@@ -5,13 +5,16 @@ import androidx.room.RoomDatabase
 
 import nl.briberel.ire.data.daos.CustomVendorsDao
 import nl.briberel.ire.data.daos.VendorsDao
+import nl.briberel.ire.data.entities.CustomVendor
+import nl.briberel.ire.data.entities.Vendor
 import nl.briberel.ire.data.entities.Vendors
 
 /**
- * Declares no entities, only the Vendors view; its rows come from the bundled asset file.
+ * The vendors and customvendors tables and the Vendors view over both; the rows come from the
+ * bundled asset file.
  */
 @Database(
-    entities = [],
+    entities = [Vendor::class, CustomVendor::class],
     views = [Vendors::class],
     version = 1,
     exportSchema = true

@@ -6,6 +6,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.room.util.ViewInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -33,6 +34,8 @@ public final class VendorsDatabase_Impl extends VendorsDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `vendors` (`mac` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`mac`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `customvendors` (`mac` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`mac`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b20e35e0cb75a0008010cf997536d3d')");
         _db.execSQL("CREATE VIEW `allvendors` AS SELECT mac, name FROM vendors UNION ALL SELECT mac, name FROM customvendors");
@@ -40,6 +43,8 @@ public final class VendorsDatabase_Impl extends VendorsDatabase {
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `vendors`");
+        _db.execSQL("DROP TABLE IF EXISTS `customvendors`");
         _db.execSQL("DROP VIEW IF EXISTS `allvendors`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -79,6 +84,30 @@ public final class VendorsDatabase_Impl extends VendorsDatabase {
 
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsVendors = new HashMap<String, TableInfo.Column>(2);
+        _columnsVendors.put("mac", new TableInfo.Column("mac", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVendors.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysVendors = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesVendors = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoVendors = new TableInfo("vendors", _columnsVendors, _foreignKeysVendors, _indicesVendors);
+        final TableInfo _existingVendors = TableInfo.read(_db, "vendors");
+        if (! _infoVendors.equals(_existingVendors)) {
+          return new RoomOpenHelper.ValidationResult(false, "vendors(nl.briberel.ire.data.entities.Vendor).\n"
+                  + " Expected:\n" + _infoVendors + "\n"
+                  + " Found:\n" + _existingVendors);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCustomvendors = new HashMap<String, TableInfo.Column>(2);
+        _columnsCustomvendors.put("mac", new TableInfo.Column("mac", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCustomvendors.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCustomvendors = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCustomvendors = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCustomvendors = new TableInfo("customvendors", _columnsCustomvendors, _foreignKeysCustomvendors, _indicesCustomvendors);
+        final TableInfo _existingCustomvendors = TableInfo.read(_db, "customvendors");
+        if (! _infoCustomvendors.equals(_existingCustomvendors)) {
+          return new RoomOpenHelper.ValidationResult(false, "customvendors(nl.briberel.ire.data.entities.CustomVendor).\n"
+                  + " Expected:\n" + _infoCustomvendors + "\n"
+                  + " Found:\n" + _existingCustomvendors);
+        }
         final ViewInfo _infoAllvendors = new ViewInfo("allvendors", "CREATE VIEW `allvendors` AS SELECT mac, name FROM vendors UNION ALL SELECT mac, name FROM customvendors");
         final ViewInfo _existingAllvendors = ViewInfo.read(_db, "allvendors");
         if (! _infoAllvendors.equals(_existingAllvendors)) {
