@@ -66,9 +66,9 @@ abstract class LocationPermissionsFragment : BaseFragment() {
                     when (e.statusCode) {
                         LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                             val resolvable = e as ResolvableApiException
-                            // Shows the system dialog. Its answer arrives in onActivityResult
-                            // under REQUEST_LOCATION_SERVICES.
-                            resolvable.startResolutionForResult(activity, REQUEST_LOCATION_SERVICES)
+                            // Shows the system dialog from this fragment, so its answer arrives
+                            // in this onActivityResult under REQUEST_LOCATION_SERVICES.
+                            startIntentSenderForResult(resolvable.resolution.intentSender, REQUEST_LOCATION_SERVICES, null, 0, 0, 0, null)
                         }
                     }
                 }
