@@ -17,9 +17,17 @@ import nl.briberel.ire.android.owlhome.adapter.models.InternetNetworkData
 import nl.briberel.ire.android.owlhome.adapter.models.NetworkQR
 
 /**
- * Bottom sheet showing the details of a network, with an option to copy its password.
+ * Bottom sheet showing the details of a network, with an option to copy its password. The
+ * no-argument constructor is the system's, to recreate the sheet after a rotation or process death;
+ * without its data the restored sheet closes.
  */
-class NetworkDetailsBottomFragment(val networkQR: InternetNetworkData) : DaggerBottomSheetDialogFragment() {
+class NetworkDetailsBottomFragment() : DaggerBottomSheetDialogFragment() {
+
+	lateinit var networkQR: InternetNetworkData
+
+	constructor(networkQR: InternetNetworkData) : this() {
+		this.networkQR = networkQR
+	}
 
 	private lateinit var binding: NetworkDetailsBottomSheetBinding
 
@@ -29,6 +37,7 @@ class NetworkDetailsBottomFragment(val networkQR: InternetNetworkData) : DaggerB
 		super.onCreate(savedInstanceState)
 		// The style is set in onCreate because it must be in place before the dialog is created.
 		setStyle(STYLE_NORMAL, R.style.DialogStyle)
+		if (savedInstanceState != null) dismiss()
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -60,6 +60,14 @@ class OverviewFragmentTest {
         host.current<OverviewFragment>().downloadMijnKPN()
         val account = shadowOf(host.home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://www.provider.example/homeapp-account", account.action to account.dataString)
+
+        // Home recreated with the sheet open, as on a rotation: the sheet closes, the dashboard stays
+        host.current<OverviewFragment>().expandBottomSheet(qr)
+        host.settle()
+        val home = host.controller.recreate().get()
+        host.settle()
+        val restored = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as OverviewFragment
+        assertTrue(restored.isResumed && restored.childFragmentManager.findFragmentByTag(NetworkDetailsBottomFragment.TAG) == null)
     }
 
     private fun loadedUrl(host: MeshHome) =
