@@ -29,6 +29,9 @@ class DeviceAliasBottomFragment(
     private val onAliasChangedConsumer: (String) -> Unit,
 ) : BottomSheetDialogFragment() {
 
+    /** The system's, to recreate the sheet after a rotation or process death; without its consumer the restored sheet closes. */
+    constructor() : this(DeviceAliasType.Node, "", onAliasChangedConsumer = {})
+
     @Inject
     lateinit var analyticsManager: AnalyticsManager
 
@@ -38,6 +41,7 @@ class DeviceAliasBottomFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onAttach(context: Context) {

@@ -105,6 +105,20 @@ class NetworkDeviceTest {
         assertEquals(Intent.ACTION_VIEW to Uri.parse("http://${URL(modem.modem.location()).host}"), intent.action to intent.data)
     }
 
+    /** Home recreated with the alias sheet open, as on a rotation: Home reopens its saved tab, without the sheet. */
+    @Test
+    fun theAliasSheetClosesWhenHomeIsRecreated() {
+        open()
+        host.settleUntil { host.current<NetworkDeviceFragment>().controller.currentData?.node != null }
+        host.current<NetworkDeviceFragment>().modifyAlias()
+        host.settle()
+        val home = host.controller.recreate().get()
+        host.settle()
+        val screens = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        assertEquals(true to null, screens.primaryNavigationFragment!!.isResumed to
+            screens.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("device_alias_bottom_sheet") })
+    }
+
     private companion object {
         const val DISC = "02:4d:45:53:48:02"
     }
