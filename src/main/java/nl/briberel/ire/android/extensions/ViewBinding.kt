@@ -51,7 +51,7 @@ object ViewBinding {
         // False or null neither starts nor stops anything, and alpha is left as it is.
         if (loopFadeAnimation == true) {
             // Alpha runs from 0.1 to 0.6 in 800 ms and then back, so one full pulse takes 1.6 s.
-            ValueAnimator.ofFloat(0.1f, 0.6f).apply {
+            val animator = ValueAnimator.ofFloat(0.1f, 0.6f).apply {
                 repeatCount = ValueAnimator.INFINITE
                 repeatMode = ValueAnimator.REVERSE
                 duration = ANIMATION_DURATION
@@ -59,7 +59,13 @@ object ViewBinding {
                 addUpdateListener {
                     view.alpha = it.animatedValue as Float
                 }
-            }.start()
+            }
+            // The loop runs only while the view is attached, so it ends when the screen closes.
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) = animator.start()
+                override fun onViewDetachedFromWindow(v: View) = animator.cancel()
+            })
+            if (view.isAttachedToWindow) animator.start()
         }
     }
 }

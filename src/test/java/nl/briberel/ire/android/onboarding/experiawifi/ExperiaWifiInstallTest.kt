@@ -1,6 +1,7 @@
 package nl.briberel.ire.android.onboarding.experiawifi
 
 import android.Manifest
+import android.animation.ValueAnimator
 import android.content.Intent
 import android.hardware.Camera
 import android.net.ConnectivityManager
@@ -31,6 +32,7 @@ import nl.briberel.ire.manager.hybrid.HybridNetworkState.ConnectedWifi
 import nl.briberel.ire.manager.hybrid.HybridNetworkState.DownloadMijnKPN
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -44,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 
@@ -188,6 +191,23 @@ class ExperiaWifiInstallTest {
         toTheLabel(MAC)
         scanLabel(MAC)
         nameItAndWait()
+    }
+
+    @Test
+    fun theLabelImageStopsFadingOnceTheScannerIsLeft() {
+        // Frames run on the looper's clock, and Robolectric's endless repeat is a single one: ten
+        // times slower, the fade still runs while the test looks.
+        ShadowChoreographer.setPaused(true)
+        ValueAnimator.setDurationScale(10f)
+        modem.start("v10")
+        cameraReady()
+        addExtender(modemHome())
+        toTheLabel(MAC)
+        val image = (activity.findViewById<View>(R.id.scannerView).parent as ViewGroup).getChildAt(1)
+        fun fades() = image.alpha.let { before -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); image.alpha != before }
+        assertTrue(fades())
+        scanLabel(MAC)
+        assertFalse(fades())
     }
 
     @Test
