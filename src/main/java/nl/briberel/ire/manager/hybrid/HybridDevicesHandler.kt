@@ -2,6 +2,7 @@ package nl.briberel.ire.manager.hybrid
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -83,10 +84,12 @@ class HybridDevicesHandler @Inject constructor(
     )
 
     init {
-        // This runs in processScope, so it lasts as long as that scope does. The 100 ms debounce
+        // This runs in processScope until the next handler cancels it: one collector per process,
+        // the newest activity's handler replaces the last one's. The 100 ms debounce
         // and distinctUntilChanged mean a repeated or briefly flapping state does not start or
         // stop the fetchers again.
-        wifiConnectivityHandler.wifiStateFlow
+        wifiCollector?.cancel()
+        wifiCollector = wifiConnectivityHandler.wifiStateFlow
             .debounce(DEBOUNCE_WIFI)
             .distinctUntilChanged()
             .onEach { wifiState ->
@@ -151,5 +154,7 @@ class HybridDevicesHandler @Inject constructor(
         // (milliseconds)
         private const val DEBOUNCE_INTERVAL: Long = 500
         private const val DEBOUNCE_WIFI: Long = 100
+
+        private var wifiCollector: Job? = null
     }
 }

@@ -1,10 +1,12 @@
 package nl.briberel.ire.android.owlhome
 
 import nl.briberel.ire.android.AppHostRunner
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
 import com.briberel.thuis.R
+import java.time.Duration
 import nl.briberel.ire.android.allowLocation
 import nl.briberel.ire.android.onboarding.experiawifi.ExperiaWifiActivity
 import nl.briberel.ire.coordinator.onboarding.experiawifi.ExperiaStartState
@@ -36,6 +38,19 @@ class HomeStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(tab, navController.currentDestination?.id)
         }
+    }
+
+    @Test
+    fun reopeningHomeRegistersNoFurtherWifiCallbacks() {
+        // Home opened and closed again, as each time the user comes back to the app.
+        fun reopen(): Int {
+            Robolectric.buildActivity(OWLHomeActivity::class.java).setup().close()
+            repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); Thread.sleep(100) }
+            return shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).networkCallbacks.size
+        }
+        val first = reopen()
+        reopen()
+        assertEquals(first, reopen())
     }
 
     @Test
